@@ -1,0 +1,19 @@
+package com.pro.gb.whats.Allfragment;
+
+import androidx.documentfile.provider.DocumentFile;
+
+import java.util.Comparator;
+
+/**
+ * Sorts files newest first by lastModified, so 200 comes before 100.
+ */
+public final class WappBusloadData implements Comparator<DocumentFile> {
+    public static final WappBusloadData INSTANCE = new WappBusloadData();
+
+    private WappBusloadData() {
+    }
+
+    public final int compare(DocumentFile o1, DocumentFile o2) {
+        return Long.compare(o2.lastModified(), o1.lastModified());
+    }
+}
