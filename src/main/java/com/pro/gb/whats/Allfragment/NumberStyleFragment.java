@@ -23,9 +23,9 @@ public class NumberStyleFragment extends Fragment {
     private int ad_id;
 
     public void clickOnCopy(String str) {
-        ((ClipboardManager) getLifecycleActivity().getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("text", str));
+        ((ClipboardManager) getActivity().getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("text", str));
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(getLifecycleActivity(), "Copy..", 0).show();
+        Toast.makeText(getActivity(), "Copy..", 0).show();
     }
 
     /**
@@ -89,13 +89,13 @@ public class NumberStyleFragment extends Fragment {
                 // Limits the send to that one package; if it is missing, startActivity throws
                 // ActivityNotFoundException.
                 intent.setPackage("com.whatsapp");
-                getLifecycleActivity().startActivity(intent);
+                getActivity().startActivity(intent);
             } catch (ActivityNotFoundException unused) {
-                Toast.makeText(getLifecycleActivity(), "Whatsapp Not Installed/Disable.", 0).show();
+                Toast.makeText(getActivity(), "Whatsapp Not Installed/Disable.", 0).show();
             }
         } else {
             // The chooser path has no catch.
-            getLifecycleActivity().startActivity(Intent.createChooser(intent, "share via"));
+            getActivity().startActivity(Intent.createChooser(intent, "share via"));
         }
     }
 

@@ -33,12 +33,12 @@ public class TextStyleFragment extends Fragment {
         return fragment;
     }
     public void clickOnCopy(String text) {
-        ClipboardManager clipboard = (ClipboardManager) getLifecycleActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         // Creates a new text clip to put on the clipboard
         ClipData clip = ClipData.newPlainText("text", text);
         // Set the clipboard's primary clip.
         clipboard.setPrimaryClip(clip);
-        Toast.makeText(getLifecycleActivity(), "Copy..", Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "Copy..", Toast.LENGTH_SHORT).show();
     }
     public class Holder {
         public AppCompatTextView whatsAppButton;
@@ -102,13 +102,13 @@ public class TextStyleFragment extends Fragment {
         if (isWhatsAPP) {
             try {
                 shareIntent.setPackage("com.whatsapp");
-                getLifecycleActivity().startActivity(shareIntent);
+                getActivity().startActivity(shareIntent);
             } catch (ActivityNotFoundException localActivityNotFoundException) {
-                Toast.makeText(getLifecycleActivity(), "Whatsapp Not Installed/Disable.", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Whatsapp Not Installed/Disable.", Toast.LENGTH_SHORT).show();
             }
         } else {
             // The chooser lets the user pick any app that accepts text/plain.
-            getLifecycleActivity().startActivity(Intent.createChooser(shareIntent, "share via"));
+            getActivity().startActivity(Intent.createChooser(shareIntent, "share via"));
         }
     }
 }

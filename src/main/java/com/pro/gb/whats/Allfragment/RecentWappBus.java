@@ -1,0 +1,3 @@
+package com.pro.gb.whats.Allfragment;
+public class RecentWappBus extends androidx.fragment.app.Fragment { // SKELETON
+}

@@ -1,0 +1,3 @@
+package com.downloader;
+public class Error { // SKELETON
+}

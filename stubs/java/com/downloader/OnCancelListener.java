@@ -1,0 +1,4 @@
+package com.downloader;
+public interface OnCancelListener { // SKELETON
+    void onCancel();
+}

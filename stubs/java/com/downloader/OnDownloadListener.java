@@ -1,0 +1,4 @@
+package com.downloader;
+public interface OnDownloadListener { // SKELETON
+    void onDownloadComplete(); void onError(Error error);
+}

@@ -1,0 +1,4 @@
+package com.downloader;
+public interface OnPauseListener { // SKELETON
+    void onPause();
+}

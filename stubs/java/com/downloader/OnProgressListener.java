@@ -1,0 +1,4 @@
+package com.downloader;
+public interface OnProgressListener { // SKELETON
+    void onProgress(Progress progress);
+}

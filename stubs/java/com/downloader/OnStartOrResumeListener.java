@@ -1,0 +1,4 @@
+package com.downloader;
+public interface OnStartOrResumeListener { // SKELETON
+    void onStartOrResume();
+}

@@ -1,0 +1,4 @@
+package com.downloader;
+public class Progress { // SKELETON
+    public long currentBytes, totalBytes;
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.ads;
+public class AdError { // SKELETON
+    public String getMessage() { return ""; }
+}
