@@ -1,4 +1,14 @@
+// Stand-in for com.google.android.gms.ads.AdRequest (play-services-ads, not served): a plain request.
 package com.google.android.gms.ads;
-public class AdRequest { // SKELETON
-    public static class Builder { public AdRequest build() { return new AdRequest(); } }
+
+public class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
 }

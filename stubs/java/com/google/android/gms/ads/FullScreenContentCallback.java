@@ -1,6 +1,14 @@
+// Stand-in for com.google.android.gms.ads.FullScreenContentCallback (play-services-ads, not served).
 package com.google.android.gms.ads;
-public abstract class FullScreenContentCallback { // SKELETON
-    public void onAdDismissedFullScreenContent() {}
-    public void onAdFailedToShowFullScreenContent(AdError adError) {}
-    public void onAdShowedFullScreenContent() {}
+
+public abstract class FullScreenContentCallback {
+
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
 }

@@ -1,6 +1,33 @@
+// Stand-in for com.google.android.gms.ads.interstitial.InterstitialAd (play-services-ads, not
+// served): loads when given an ad unit id; show() reports shown, then closed.
 package com.google.android.gms.ads.interstitial;
-public abstract class InterstitialAd { // SKELETON
-    public static void load(android.content.Context c, String id, com.google.android.gms.ads.AdRequest r, InterstitialAdLoadCallback cb) {}
-    public abstract void setFullScreenContentCallback(com.google.android.gms.ads.FullScreenContentCallback cb);
-    public abstract void show(android.app.Activity a);
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.StandInAds;
+
+public abstract class InterstitialAd {
+
+    public static void load(Context context, String adUnitId, AdRequest adRequest, InterstitialAdLoadCallback loadCallback) {
+        StandInAds.load(adUnitId, () -> loadCallback.onAdLoaded(new InterstitialAd() {
+            private FullScreenContentCallback callback;
+
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+                this.callback = callback;
+            }
+
+            @Override
+            public void show(Activity activity) {
+                StandInAds.show(callback);
+            }
+        }), loadCallback::onAdFailedToLoad);
+    }
+
+    public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
+
+    public abstract void show(Activity activity);
 }

@@ -1,5 +1,13 @@
+// Stand-in for com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback (play-services-ads, not served).
 package com.google.android.gms.ads.interstitial;
-public abstract class InterstitialAdLoadCallback { // SKELETON
-    public void onAdLoaded(InterstitialAd ad) {}
-    public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError e) {}
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
 }

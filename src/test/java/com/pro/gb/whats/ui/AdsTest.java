@@ -1,0 +1,159 @@
+package com.pro.gb.whats.ui;
+
+import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
+import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.exoplayer2.mediacodec.a_2;
+import com.pro.gb.whats.AllAds.InterAds;
+import com.pro.gb.whats.AllAds.NativeShow;
+import com.pro.gb.whats.Host;
+import com.pro.gb.whats.R;
+import com.pro.gb.whats.standin.AdSettingsServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import java.io.IOException;
+import java.time.Duration;
+
+/**
+ * J2 (and J1 with ads on): the app started from its launcher screen with ads on, through the ads
+ * stand-in. The ads' own logs tell when an ad was shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+// A sandbox of its own (a package that holds nothing): InterAds reads its ad unit id once, when
+// its class loads, and in a sandbox shared with other tests that may already have happened with
+// ads off.
+@Config(instrumentedPackages = "com.pro.gb.whats.adstest")
+public class AdsTest {
+
+    private AdSettingsServer server;
+
+    @Before
+    public void setUp() throws IOException {
+        Host.idle();
+        server = AdSettingsServer.start();
+        server.set("vpnId", true);
+        System.setProperty("ads.api.url", server.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("ads.api.url");
+        SplashActivityTest.resetSettings();
+        if (InterAds.gTimer != null) {
+            InterAds.gTimer.cancel();
+        }
+        InterAds.gTimer = null;
+        InterAds.mInterstitialAd = null;
+        InterAds.needToAdShowGoogle = false;
+        NativeShow.mNativeAd_1 = null;
+        NativeShow.mNativeAd_2 = null;
+    }
+
+    /** Starts the app at its launcher screen and returns home once the splash hands on. */
+    private MainActivity home() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Host.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        MainActivity home = Host.next(splash);
+        Host.idle();
+        shadowOf(home.getApplication()).grantPermissions(WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE);
+        return home;
+    }
+
+    private static long shown(String tag) {
+        return ShadowLog.getLogsForTag(tag).stream().filter(log -> log.msg.equals("The ad was shown.")).count();
+    }
+
+    private static String started(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void homeFollowsTheAppOpenAdAndATileShowsTheInterstitialBeforeItsScreen() {
+        MainActivity home = home();
+        assertEquals(1, shown("AppOpen"));
+        assertEquals(View.VISIBLE, home.findViewById(R.id.llbnr).getVisibility());
+        assertEquals(1, ((ViewGroup) home.findViewById(R.id.bannerAds)).getChildCount());
+        assertEquals(View.GONE, home.findViewById(R.id.spaceBanner).getVisibility());
+
+        home.findViewById(R.id.img_start).performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        assertNotNull(loading.findViewById(R.id.animation_view));
+        assertNull(shadowOf(home).peekNextStartedActivity());
+
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(loading.isShowing());
+        assertEquals(1, shown("Remote"));
+        assertEquals(SelectionActivity.class.getName(), started(home));
+    }
+
+    @Test
+    public void theCooldownLetsTheNextTileThroughWithNoAdUntilItEnds() {
+        MainActivity home = home();
+        home.findViewById(R.id.img_start).performClick();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(SelectionActivity.class.getName(), started(home));
+
+        home.findViewById(R.id.img_setting).performClick();
+        assertEquals(SettingActivity.class.getName(), started(home));
+        Host.idle();
+        assertEquals(1, shown("Remote"));
+
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(30));
+        home.findViewById(R.id.img_setting).performClick();
+        assertNull(shadowOf(home).peekNextStartedActivity());
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(2, shown("Remote"));
+        assertEquals(SettingActivity.class.getName(), started(home));
+    }
+
+    @Test
+    public void placementsListedInVpnCountShowNoAd() {
+        server.set("vpnCount", "open_splash,banner_main,inter_start");
+        MainActivity home = home();
+        assertEquals(0, shown("AppOpen"));
+        assertEquals(View.GONE, home.findViewById(R.id.llbnr).getVisibility());
+
+        home.findViewById(R.id.img_start).performClick();
+        assertEquals(SelectionActivity.class.getName(), started(home));
+        Host.idle();
+        assertEquals(0, shown("Remote"));
+    }
+
+    @Test
+    public void backShowsTheAppOpenAdOfItsPlacement() {
+        server.set("vpnCount", "open_setting");
+        home();
+        assertEquals(1, shown("AppOpen"));
+
+        // What the back key of SelectionActivity and SettingActivity calls.
+        a_2.y("open_selection", SplashActivity.appOpenManager);
+        Host.idle();
+        assertEquals(2, shown("AppOpen"));
+        a_2.y("open_setting", SplashActivity.appOpenManager);
+        Host.idle();
+        assertEquals(2, shown("AppOpen"));
+    }
+}
