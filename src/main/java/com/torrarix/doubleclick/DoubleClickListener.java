@@ -1,5 +1,14 @@
 package com.torrarix.doubleclick;
-public interface DoubleClickListener { // SKELETON
-    void onSingleClick(android.view.View view);
-    void onDoubleClick(android.view.View view);
+
+import android.view.View;
+
+/**
+ * Callbacks of DoubleClick: one tap alone within the interval is a single click, two or more a
+ * double click.
+ */
+public interface DoubleClickListener {
+
+    void onSingleClick(View view);
+
+    void onDoubleClick(View view);
 }

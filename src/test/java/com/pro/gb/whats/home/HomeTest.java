@@ -1,0 +1,58 @@
+package com.pro.gb.whats.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+
+import com.pro.gb.whats.Host;
+import com.pro.gb.whats.R;
+import com.pro.gb.whats.ui.ExitActivity;
+import com.pro.gb.whats.ui.MainActivity;
+import com.pro.gb.whats.ui.PrStorageActivity;
+import com.pro.gb.whats.ui.SelectionActivity;
+import com.pro.gb.whats.ui.SettingActivity;
+import com.pro.gb.whats.ui.SplashActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J3: home's Start, Settings and back. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    private final String adcount = SplashActivity.Adcount;
+
+    @After
+    public void resetStatics() {
+        SplashActivity.Adcount = adcount;
+    }
+
+    @Test
+    public void startSettingsAndBack() {
+        SplashActivity.Adcount = ""; // as the splash leaves it when no placement is listed
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        main.findViewById(R.id.img_start).performClick();
+        Host.idle();
+        assertEquals(PrStorageActivity.class, Host.next(main).getClass());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        main.findViewById(R.id.img_start).performClick();
+        Host.idle();
+        assertEquals(SelectionActivity.class, Host.next(main).getClass());
+
+        main.findViewById(R.id.img_setting).performClick();
+        Host.idle();
+        assertEquals(SettingActivity.class, Host.next(main).getClass());
+
+        main.onBackPressed();
+        assertEquals(ExitActivity.class, Host.next(main).getClass());
+    }
+}
