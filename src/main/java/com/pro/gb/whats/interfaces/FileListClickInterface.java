@@ -1,4 +1,10 @@
 package com.pro.gb.whats.interfaces;
-public interface FileListClickInterface { // SKELETON
-    void getPosition(int position, java.io.File file);
+
+import java.io.File;
+
+/**
+ * Told which row of a file list was tapped: its position and its file.
+ */
+public interface FileListClickInterface {
+    void getPosition(int position, File file);
 }

@@ -1,0 +1,83 @@
+package com.pro.gb.whats.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+
+import com.pro.gb.whats.Host;
+import com.pro.gb.whats.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+/** J8: the status hub. */
+@RunWith(RobolectricTestRunner.class)
+public class StatusSelectionActivityTest {
+
+    @Before
+    public void noAdPlacementsOff() {
+        // The splash sets this from the fetched ad settings before the hub can open.
+        SplashActivity.Adcount = "";
+    }
+
+    @After
+    public void reset() {
+        SplashActivity.Adcount = null;
+    }
+
+    @Test
+    public void eachTileAndTheDownloadsIconOpenTheirScreen() {
+        StatusSelectionActivity hub = Robolectric.buildActivity(StatusSelectionActivity.class).setup().get();
+        int[] taps = {R.id.wtstatus, R.id.wtbusstatus, R.id.fbstatus, R.id.instastatus, R.id.img_download};
+        Class<?>[] screens = {WhatsAppActivity.class, WhatsappBusActivity.class, FbStatusActivity.class,
+                InstaActivity.class, StatusDownloadActivity.class};
+        for (int i = 0; i < taps.length; i++) {
+            hub.findViewById(taps[i]).performClick();
+            Host.idle();
+            assertEquals(screens[i].getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void sharedTextOpensTheScreenOfItsLink() {
+        String[] links = {"https://www.facebook.com/watch/?v=1234", "https://www.instagram.com/p/Cxyz12"};
+        Class<?>[] screens = {FbStatusActivity.class, InstaActivity.class};
+        for (int i = 0; i < links.length; i++) {
+            Intent shared = new Intent(RuntimeEnvironment.getApplication(), StatusSelectionActivity.class)
+                    .putExtra(Intent.EXTRA_TEXT, "Look at this " + links[i] + " now");
+            StatusSelectionActivity hub = Robolectric.buildActivity(StatusSelectionActivity.class, shared).setup().get();
+            Intent next = shadowOf(hub).getNextStartedActivity();
+            assertEquals(screens[i].getName(), next.getComponent().getClassName());
+            assertEquals(links[i], next.getStringExtra("CopyIntent"));
+        }
+    }
+
+    @Test
+    public void copyingAnInstagramLinkRaisesTheNotificationOtherTextNone() {
+        StatusSelectionActivity hub = Robolectric.buildActivity(StatusSelectionActivity.class).setup().get();
+        ClipboardManager clipboard = hub.getSystemService(ClipboardManager.class);
+        ShadowNotificationManager notifications = shadowOf(hub.getSystemService(NotificationManager.class));
+
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "see you at noon"));
+        Host.idle();
+        assertEquals(0, notifications.size());
+
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "https://www.instagram.com/p/Cxyz12/"));
+        Host.idle();
+        assertEquals(1, notifications.size());
+        Notification notification = notifications.getAllNotifications().get(0);
+        assertEquals("Copied text", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("https://www.instagram.com/p/Cxyz12/", notification.extras.getString(Notification.EXTRA_TEXT));
+    }
+}
