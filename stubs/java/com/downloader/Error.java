@@ -1,3 +1,5 @@
 package com.downloader;
-public class Error { // SKELETON
+
+/** Stands in for PRDownloader's Error: handed to onError when a download fails. */
+public class Error {
 }

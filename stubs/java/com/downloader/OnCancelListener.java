@@ -1,4 +1,6 @@
 package com.downloader;
-public interface OnCancelListener { // SKELETON
+
+/** Stands in for PRDownloader's OnCancelListener. */
+public interface OnCancelListener {
     void onCancel();
 }

@@ -1,4 +1,8 @@
 package com.downloader;
-public interface OnDownloadListener { // SKELETON
-    void onDownloadComplete(); void onError(Error error);
+
+/** Stands in for PRDownloader's OnDownloadListener. */
+public interface OnDownloadListener {
+    void onDownloadComplete();
+
+    void onError(Error error);
 }

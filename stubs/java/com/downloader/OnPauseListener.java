@@ -1,4 +1,6 @@
 package com.downloader;
-public interface OnPauseListener { // SKELETON
+
+/** Stands in for PRDownloader's OnPauseListener. */
+public interface OnPauseListener {
     void onPause();
 }

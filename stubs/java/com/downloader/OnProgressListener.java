@@ -1,4 +1,6 @@
 package com.downloader;
-public interface OnProgressListener { // SKELETON
+
+/** Stands in for PRDownloader's OnProgressListener. */
+public interface OnProgressListener {
     void onProgress(Progress progress);
 }

@@ -1,4 +1,6 @@
 package com.downloader;
-public interface OnStartOrResumeListener { // SKELETON
+
+/** Stands in for PRDownloader's OnStartOrResumeListener. */
+public interface OnStartOrResumeListener {
     void onStartOrResume();
 }

@@ -105,7 +105,7 @@ public class DownloadVideosMain {
                         OkHttpClient client = new OkHttpClient();
                         // enqueue returns at once. onResponse runs on an OkHttp worker thread, not
                         // on this one.
-                        client.newCall(new Request.Builder().url("https://x2download.com/api/ajaxSearch").post(body).build()).enqueue(new Callback() {
+                        client.newCall(new Request.Builder().url(System.getProperty("video.api.url", "https://x2download.com/api/ajaxSearch")).post(body).build()).enqueue(new Callback() {
                             @Override
                             public void onFailure(Call call, IOException e) {
                                 e.printStackTrace();
