@@ -37,7 +37,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         AdSettingsServer server = AdSettingsServer.start();
-        System.setProperty("ads.api.url", server.url());
+        System.setProperty("ads.api.url", server.baseUrl());
         Host.idle();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
