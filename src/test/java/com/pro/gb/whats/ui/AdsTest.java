@@ -15,7 +15,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.exoplayer2.mediacodec.a_2;
 import com.pro.gb.whats.AllAds.InterAds;
 import com.pro.gb.whats.AllAds.NativeShow;
 import com.pro.gb.whats.Host;
@@ -143,16 +142,21 @@ public class AdsTest {
     }
 
     @Test
-    public void backShowsTheAppOpenAdOfItsPlacement() {
+    public void aScreenShowsTheNativeAdAndItsBackKeyTheAppOpenAdOfItsPlacement() {
         server.set("vpnCount", "open_setting");
-        home();
+        MainActivity home = home();
         assertEquals(1, shown("AppOpen"));
+        home.findViewById(R.id.img_start).performClick();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        SelectionActivity hub = Host.next(home);
+        assertNotNull(hub.findViewById(R.id.nativee).findViewById(R.id.ad_headline));
 
-        // What the back key of SelectionActivity and SettingActivity calls.
-        a_2.y("open_selection", SplashActivity.appOpenManager);
+        hub.onBackPressed();
         Host.idle();
         assertEquals(2, shown("AppOpen"));
-        a_2.y("open_setting", SplashActivity.appOpenManager);
+        home.findViewById(R.id.img_setting).performClick();
+        SettingActivity settings = Host.next(home);
+        settings.onBackPressed();
         Host.idle();
         assertEquals(2, shown("AppOpen"));
     }
