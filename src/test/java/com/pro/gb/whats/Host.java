@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.pro.gb.whats.ui.SplashActivity;
+
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 
 import java.time.Duration;
@@ -59,5 +62,23 @@ public final class Host {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * A rule: the ad settings as the splash leaves them after fetching ads off with no placement
+     * listed (taps look their placements up in SplashActivity.Adcount), put back after the test.
+     */
+    public static ExternalResource fetchedAdSettings() {
+        return new ExternalResource() {
+            @Override
+            protected void before() {
+                SplashActivity.Adcount = "";
+            }
+
+            @Override
+            protected void after() {
+                SplashActivity.Adcount = null;
+            }
+        };
     }
 }

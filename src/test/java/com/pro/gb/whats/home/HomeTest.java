@@ -13,10 +13,10 @@ import com.pro.gb.whats.ui.MainActivity;
 import com.pro.gb.whats.ui.PrStorageActivity;
 import com.pro.gb.whats.ui.SelectionActivity;
 import com.pro.gb.whats.ui.SettingActivity;
-import com.pro.gb.whats.ui.SplashActivity;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -26,16 +26,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
-    private final String adcount = SplashActivity.Adcount;
-
-    @After
-    public void resetStatics() {
-        SplashActivity.Adcount = adcount;
-    }
+    @Rule
+    public final ExternalResource fetchedAdSettings = Host.fetchedAdSettings();
 
     @Test
     public void startSettingsAndBack() {
-        SplashActivity.Adcount = ""; // as the splash leaves it when no placement is listed
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         main.findViewById(R.id.img_start).performClick();

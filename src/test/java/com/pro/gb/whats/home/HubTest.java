@@ -4,14 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.pro.gb.whats.Host;
 import com.pro.gb.whats.R;
 import com.pro.gb.whats.ui.SelectionActivity;
-import com.pro.gb.whats.ui.SplashActivity;
 import com.pro.gb.whats.ui.StatusSelectionActivity;
 import com.pro.gb.whats.ui.ToolsSelectionActivity;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -20,16 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HubTest {
 
-    private final String adcount = SplashActivity.Adcount;
-
-    @After
-    public void resetStatics() {
-        SplashActivity.Adcount = adcount;
-    }
+    @Rule
+    public final ExternalResource fetchedAdSettings = Host.fetchedAdSettings();
 
     @Test
     public void tilesOpenStatusAndToolsHubs() {
-        SplashActivity.Adcount = ""; // as the splash leaves it when no placement is listed
         SelectionActivity hub = Robolectric.buildActivity(SelectionActivity.class).setup().get();
 
         hub.findViewById(R.id.statusdownload).performClick();

@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pro.gb.whats.Host;
 import com.pro.gb.whats.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -27,15 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class CaptionTest {
 
-    @Before
-    public void settingsFetched() {
-        SplashActivity.Adcount = "";
-    }
-
-    @After
-    public void reset() {
-        SplashActivity.Adcount = null;
-    }
+    @Rule
+    public final ExternalResource fetchedAdSettings = Host.fetchedAdSettings();
 
     private static CapDescActivity open(CaptionActivity captions, int category) {
         captions.findViewById(category).performClick();

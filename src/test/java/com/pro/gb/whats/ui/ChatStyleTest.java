@@ -20,8 +20,9 @@ import com.pro.gb.whats.Host;
 import com.pro.gb.whats.R;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -35,15 +36,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ChatStyleTest {
 
-    @Before
-    public void fetchedAdSettings() {
-        // The splash leaves the fetched placement list here; the taps look their placements up in it.
-        SplashActivity.Adcount = "";
-    }
+    @Rule
+    public final ExternalResource fetchedAdSettings = Host.fetchedAdSettings();
 
     @After
     public void reset() {
-        SplashActivity.Adcount = null;
         StylistTextListActivity.text = "Preview";
         NameTextListActivity.text = "Preview";
         NumericListActivity.text = "0123456789";

@@ -13,9 +13,10 @@ import com.pro.gb.whats.Host;
 import com.pro.gb.whats.R;
 import com.pro.gb.whats.Utils.MyUtils;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -28,22 +29,19 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class DownloadListsTest {
 
+    @Rule
+    public final ExternalResource fetchedAdSettings = Host.fetchedAdSettings();
+
     private final File[] folders = {MyUtils.downloadWhatsAppDir, MyUtils.RootDirectoryInstaShow, MyUtils.RootDirectoryFacebookShow};
 
     @Before
     public void setUp() {
-        SplashActivity.Adcount = "";
         MyUtils.createFileFolder();
         for (File folder : folders) {
             for (File file : folder.listFiles()) {
                 file.delete();
             }
         }
-    }
-
-    @After
-    public void reset() {
-        SplashActivity.Adcount = null;
     }
 
     /**

@@ -12,9 +12,9 @@ import android.content.Intent;
 import com.pro.gb.whats.Host;
 import com.pro.gb.whats.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -25,16 +25,8 @@ import org.robolectric.shadows.ShadowNotificationManager;
 @RunWith(RobolectricTestRunner.class)
 public class StatusSelectionActivityTest {
 
-    @Before
-    public void noAdPlacementsOff() {
-        // The splash sets this from the fetched ad settings before the hub can open.
-        SplashActivity.Adcount = "";
-    }
-
-    @After
-    public void reset() {
-        SplashActivity.Adcount = null;
-    }
+    @Rule
+    public final ExternalResource fetchedAdSettings = Host.fetchedAdSettings();
 
     @Test
     public void eachTileAndTheDownloadsIconOpenTheirScreen() {

@@ -10,9 +10,9 @@ import android.content.Intent;
 import com.pro.gb.whats.Host;
 import com.pro.gb.whats.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -21,16 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ToolsSelectionTest {
 
-    @Before
-    public void settingsFetched() {
-        // What the splash leaves after fetching settings whose placement list is empty (ads off).
-        SplashActivity.Adcount = "";
-    }
-
-    @After
-    public void reset() {
-        SplashActivity.Adcount = null;
-    }
+    @Rule
+    public final ExternalResource fetchedAdSettings = Host.fetchedAdSettings();
 
     @Test
     public void eachTileOpensItsScreen() {
