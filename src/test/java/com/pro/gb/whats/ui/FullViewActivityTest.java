@@ -72,7 +72,9 @@ public class FullViewActivityTest {
 
     @Test
     public void pagesFromTheTappedVideoPlaysItSharesItAndCloses() throws Exception {
+        // Ads off, so the banner slot is gone and the footer and pager must stand without it.
         FullViewActivity full = open(1);
+        assertEquals(View.GONE, full.findViewById(R.id.llbnr).getVisibility());
         assertEquals(1, full.binding.vpView.getCurrentItem());
         assertEquals(3, full.binding.vpView.getAdapter().getCount());
 
@@ -83,6 +85,8 @@ public class FullViewActivityTest {
                 page = child;
             }
         }
+        assertTrue(full.binding.vpView.getHeight() > 0);
+        assertTrue(page.getHeight() > 0);
         ShadowVideoView video = shadowOf((VideoView) page.findViewById(R.id.videoView));
         assertEquals(Uri.fromFile(files.get(1)).toString(), video.getVideoURIString());
         page.findViewById(R.id.im_vpPlay).performClick();

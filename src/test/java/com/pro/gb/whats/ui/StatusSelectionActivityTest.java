@@ -1,13 +1,17 @@
 package com.pro.gb.whats.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import com.pro.gb.whats.Host;
 import com.pro.gb.whats.R;
@@ -20,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
+
+import java.util.Arrays;
 
 /** J8: the status hub. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +62,7 @@ public class StatusSelectionActivityTest {
     }
 
     @Test
-    public void copyingAnInstagramLinkRaisesTheNotificationOtherTextNone() {
+    public void copyingAnInstagramLinkRaisesTheNotificationOtherTextNone() throws Exception {
         StatusSelectionActivity hub = Robolectric.buildActivity(StatusSelectionActivity.class).setup().get();
         ClipboardManager clipboard = hub.getSystemService(ClipboardManager.class);
         ShadowNotificationManager notifications = shadowOf(hub.getSystemService(NotificationManager.class));
@@ -71,5 +77,10 @@ public class StatusSelectionActivityTest {
         Notification notification = notifications.getAllNotifications().get(0);
         assertEquals("Copied text", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("https://www.instagram.com/p/Cxyz12/", notification.extras.getString(Notification.EXTRA_TEXT));
+        // The system launches a full-screen intent only for an app that declares this permission.
+        assertNotNull(notification.fullScreenIntent);
+        String[] declared = hub.getPackageManager()
+                .getPackageInfo(hub.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        assertTrue(Arrays.asList(declared).contains(Manifest.permission.USE_FULL_SCREEN_INTENT));
     }
 }
