@@ -1,3 +1,7 @@
+// Stands in for PRDownloader (com.downloader), which is not served here. Only what the app calls:
+// download(url, dir, name).build(), the listeners and start. The file is fetched with OkHttp and
+// written to dir/name; every listener is called on the main looper. Nothing pauses or cancels a
+// download here, so those listeners are kept but never called.
 package com.downloader;
 
 import android.os.Handler;
@@ -14,12 +18,6 @@ import okhttp3.Callback;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
-/**
- * Stands in for PRDownloader (com.downloader), which is not served here. Only what the app calls:
- * download(url, dir, name).build(), the listeners and start. The file is fetched with OkHttp and
- * written to dir/name; every listener is called on the main looper. Nothing pauses or cancels a
- * download here, so those listeners are kept but never called.
- */
 public class PRDownloader {
     private static final OkHttpClient client = new OkHttpClient();
     private static int lastId;

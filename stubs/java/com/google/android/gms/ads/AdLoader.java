@@ -20,8 +20,7 @@ public class AdLoader {
 
     public void loadAd(AdRequest adRequest) {
         StandInAds.load(adUnitId, () -> {
-            nativeAdListener.onNativeAdLoaded(new NativeAd() {
-            });
+            nativeAdListener.onNativeAdLoaded(new NativeAd());
             if (adListener != null) {
                 adListener.onAdLoaded();
             }

@@ -8,41 +8,32 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 
-public final class AdSettingsServer {
+public final class AdSettingsServer extends StandInServer {
 
-    private final HttpServer server;
     private final JsonObject settings;
 
-    private AdSettingsServer(Path settingsFile) throws IOException {
-        settings = new Gson().fromJson(Files.readString(settingsFile), JsonObject.class);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    private AdSettingsServer() throws IOException {
+        settings = new Gson().fromJson(Files.readString(Paths.get("stubs", "ads-settings.json")), JsonObject.class);
         server.createContext("/v1/", this::answer);
         server.start();
     }
 
     /** Starts a server with the settings of stubs/ads-settings.json (from the project's folder). */
     public static AdSettingsServer start() throws IOException {
-        return start(Paths.get("stubs", "ads-settings.json"));
-    }
-
-    public static AdSettingsServer start(Path settingsFile) throws IOException {
-        return new AdSettingsServer(settingsFile);
+        return new AdSettingsServer();
     }
 
     /** The value for ads.api.url. */
+    @Override
     public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return super.baseUrl() + "/";
     }
 
     /** Changes one setting (a Boolean, Number or String) for the next answers. */
@@ -56,10 +47,6 @@ public final class AdSettingsServer {
         }
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     private void answer(HttpExchange exchange) throws IOException {
         String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String packageName = null;
@@ -69,23 +56,14 @@ public final class AdSettingsServer {
                 packageName = URLDecoder.decode(kv[1], StandardCharsets.UTF_8);
             }
         }
-        byte[] body;
-        int status;
         if (!exchange.getRequestMethod().equals("POST") || packageName == null || packageName.isEmpty()) {
-            status = 400;
-            body = "{\"error\": \"POST the form field vpnPackageName\"}".getBytes(StandardCharsets.UTF_8);
-        } else {
-            JsonObject answer = new JsonObject();
-            synchronized (this) {
-                answer.add("data", settings.deepCopy());
-            }
-            status = 200;
-            body = answer.toString().getBytes(StandardCharsets.UTF_8);
+            send(exchange, 400, "application/json", "{\"error\": \"POST the form field vpnPackageName\"}".getBytes(StandardCharsets.UTF_8));
+            return;
         }
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(status, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
+        JsonObject answer = new JsonObject();
+        synchronized (this) {
+            answer.add("data", settings.deepCopy());
         }
+        send(exchange, 200, "application/json", answer.toString().getBytes(StandardCharsets.UTF_8));
     }
 }

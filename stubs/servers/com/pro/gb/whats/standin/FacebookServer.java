@@ -1,15 +1,13 @@
+// Stands in for Facebook's video pages, which can't be had here. Serves on 127.0.0.1 a page per
+// video, /facebook.com/watch/ID/, that names its files as a Facebook page does ("hd_src" and
+// "sd_src" in the page's data), and the files under /video/. Video 1 has an hd and an sd file,
+// video 2 only an sd file.
 package com.pro.gb.whats.standin;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
-/**
- * Stands in for Facebook's video pages, which can't be had here. Serves on 127.0.0.1 a page per
- * video, /facebook.com/watch/ID/, that names its files as a Facebook page does ("hd_src" and
- * "sd_src" in the page's data), and the files under /video/. Video 1 has an hd and an sd file,
- * video 2 only an sd file.
- */
 public class FacebookServer extends StandInServer {
     private final Map<String, byte[]> files = Map.of(
             "1_hd.mp4", bytes(300_000, 1),

@@ -1,3 +1,8 @@
+// Stands in for Instagram's post pages, which can't be had here. Serves on 127.0.0.1 post pages
+// under /instagram.com/p/ID/ that name their media as a post page does, with Open Graph og:image
+// and og:video meta tags, and the media files under /media/. Post "photo1" is a picture, post
+// "video1" a video (with its picture as og:image too), and post "private1" has no media: it stands
+// for a private account's post.
 package com.pro.gb.whats.standin;
 
 import java.awt.image.BufferedImage;
@@ -8,13 +13,6 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
-/**
- * Stands in for Instagram's post pages, which can't be had here. Serves on 127.0.0.1 post pages
- * under /instagram.com/p/ID/ that name their media as a post page does, with Open Graph og:image
- * and og:video meta tags, and the media files under /media/. Post "photo1" is a picture, post
- * "video1" a video (with its picture as og:image too), and post "private1" has no media: it stands
- * for a private account's post.
- */
 public class InstagramServer extends StandInServer {
     private final Map<String, byte[]> files;
 

@@ -1,3 +1,4 @@
+// Not a stand-in itself: what the stand-in servers share, an HttpServer on 127.0.0.1 at a free port.
 package com.pro.gb.whats.standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -8,7 +9,6 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.Random;
 
-/** What the stand-in servers share: an HttpServer on 127.0.0.1 at an ephemeral port. */
 public abstract class StandInServer {
     protected final HttpServer server;
 

@@ -1,3 +1,8 @@
+// Stands in for the video-link service at https://x2download.com/api/ajaxSearch, which can't be
+// had here. Answers the same POST (multipart fields q, the page address, and vt) with
+// {"links": {"hd": ..., "sd": ...}}: the "hd_src" and "sd_src" video addresses found in the page
+// it fetches from q, an empty string for a missing one. The app reaches it through the system
+// property video.api.url = url().
 package com.pro.gb.whats.standin;
 
 import java.io.IOException;
@@ -7,13 +12,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/**
- * Stands in for the video-link service at https://x2download.com/api/ajaxSearch, which can't be
- * had here. Answers the same POST (multipart fields q, the page address, and vt) with
- * {"links": {"hd": ..., "sd": ...}}: the "hd_src" and "sd_src" video addresses found in the page
- * it fetches from q, an empty string for a missing one. The app reaches it through the system
- * property video.api.url = url().
- */
 public class VideoLinkServer extends StandInServer {
 
     public VideoLinkServer() throws IOException {

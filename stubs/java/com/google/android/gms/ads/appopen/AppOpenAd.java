@@ -10,27 +10,21 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.StandInAds;
 import com.google.android.gms.ads.LoadAdError;
 
-public abstract class AppOpenAd {
+public class AppOpenAd {
+
+    private FullScreenContentCallback callback;
 
     public static void load(Context context, String adUnitId, AdRequest adRequest, AppOpenAdLoadCallback loadCallback) {
-        StandInAds.load(adUnitId, () -> loadCallback.onAdLoaded(new AppOpenAd() {
-            private FullScreenContentCallback callback;
-
-            @Override
-            public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-                this.callback = callback;
-            }
-
-            @Override
-            public void show(Activity activity) {
-                StandInAds.show(callback);
-            }
-        }), loadCallback::onAdFailedToLoad);
+        StandInAds.load(adUnitId, () -> loadCallback.onAdLoaded(new AppOpenAd()), loadCallback::onAdFailedToLoad);
     }
 
-    public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.callback = callback;
+    }
 
-    public abstract void show(Activity activity);
+    public void show(Activity activity) {
+        StandInAds.show(callback);
+    }
 
     public abstract static class AppOpenAdLoadCallback {
 

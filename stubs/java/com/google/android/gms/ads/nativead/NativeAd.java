@@ -2,7 +2,7 @@
 // native ad with plain texts.
 package com.google.android.gms.ads.nativead;
 
-public abstract class NativeAd {
+public class NativeAd {
 
     public String getHeadline() {
         return "Ad";
