@@ -72,7 +72,9 @@ public class AppOpenManager implements android.app.Application.ActivityLifecycle
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
+                appOpenAd = null;
                 isShowingAd = false;
+                fetchAd();
                 listener.onAdClosed();
                 Log.e("AppOpen", "The ad failed to show.");
             }

@@ -19,6 +19,13 @@ public final class DelayedAdRunnable implements Runnable {
 
     @Override
     public final void run() {
+        // An earlier call may have shown the ad during the delay and dropped it: go on without one.
+        if (InterAds.mInterstitialAd == null) {
+            if (this.listener != null) {
+                this.listener.onClosedAd();
+            }
+            return;
+        }
         // Only 0 is special. showGoogleInterAd posts 0, showGoogleTimerInterAd posts 1, and any
         // value other than 0 takes the listing-timer path.
         switch (this.mode) {

@@ -232,7 +232,7 @@ public class InterAds {
     }
 
     /**
-     * Expects mInterstitialAd to be non-null; the caller checks it before posting the delay.
+     * Expects mInterstitialAd to be non-null; DelayedAdRunnable checks it again when the delay ends.
      */
     private static void showGoogleTimerInterAdBody(final Activity context, final OnClosedAdListener closeListener) {
 
@@ -253,6 +253,9 @@ public class InterAds {
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
+                // An ad that failed to show is dropped and the next one loaded.
+                mInterstitialAd = null;
+                loadGoogleAd(context);
                 if(closeListener!=null){
                     closeListener.onClosedAd();
                 }
@@ -287,6 +290,9 @@ public class InterAds {
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
+                // An ad that failed to show is dropped and the next one loaded.
+                mInterstitialAd = null;
+                loadGoogleAd(context);
                 if(closeListener!=null){
                     closeListener.onClosedAd();
                 }
@@ -303,8 +309,8 @@ public class InterAds {
     }
 
     /**
-     * Dismisses on the UI thread and skips it when the activity is finishing. The dialog is
-     * fetched when the runnable runs, not when it is posted.
+     * Dismisses on the UI thread, or at once when the activity is finishing. The dialog is fetched
+     * when the runnable runs, not when it is posted.
      */
     private static void HideProgress(final Activity context) {
         if (!context.isFinishing()) {
@@ -320,14 +326,21 @@ public class InterAds {
                     }
                 });
             }
+        } else if (mLoadingDialog != null) {
+            try {
+                mLoadingDialog.dismiss();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
     }
 
     /**
-     * Builds a new dialog on each call and replaces the stored one. showScreenDataLoader already
-     * shows it before returning.
+     * Builds a new dialog on each call and replaces the stored one, closing it first if it is still
+     * up. showScreenDataLoader already shows it before returning.
      */
     private static void ShowProgress(final Activity context) {
+        HideProgress(context);
         mLoadingDialog = showScreenDataLoader(context);
         if (!context.isFinishing()) {
             if (mLoadingDialog != null && !mLoadingDialog.isShowing()) {

@@ -69,8 +69,11 @@ public class SplashActivity extends AppCompatActivity {
                         public void onResponse(@NotNull Call<ResponseBody> call, @NotNull Response<ResponseBody> response) {
                             try {
                                 // Every key is read with a throwing getter. If one is missing or
-                                // has the wrong type, the JSONException is caught, InitAdRequest
-                                // never runs and the splash does not move on.
+                                // has the wrong type, or the server answers an error status, the
+                                // exception is caught and the splash moves on without ads.
+                                if (response.body() == null) {
+                                    throw new IOException("HTTP " + response.code());
+                                }
                                 JSONObject jsonData = new JSONObject(response.body().string()).getJSONObject("data");
 
                                 isAdmobShow = jsonData.getBoolean("vpnId");
@@ -97,19 +100,23 @@ public class SplashActivity extends AppCompatActivity {
                                 InitAdRequest();
                             } catch (JSONException | IOException e) {
                                 e.printStackTrace();
+                                isAdmobShow = false;
+                                InitAdRequest();
                             }
 
                         }
                         @Override
                         public void onFailure(Call<ResponseBody> call, Throwable t) {
-                            // Shows only a toast; nothing retries or navigates after a failed
-                            // request.
+                            // Shows a toast and moves on without fetched settings; nothing
+                            // retries a failed request.
                             Toast.makeText(getApplicationContext(), "A error has occured", Toast.LENGTH_LONG).show();
                             t.printStackTrace();
+                            InitAdRequest();
                         }
                     });
                 } else {
                     Toast.makeText(SplashActivity.this, "Please check your internet connection", Toast.LENGTH_SHORT).show();
+                    InitAdRequest();
                 }
             }
 

@@ -6,6 +6,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,9 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.pro.gb.whats.AllAds.InterAds;
 import com.pro.gb.whats.AllAds.NativeShow;
 import com.pro.gb.whats.Host;
@@ -126,6 +130,53 @@ public class AdsTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(2, shown("Remote"));
         assertEquals(SettingActivity.class.getName(), started(home));
+    }
+
+    @Test
+    public void aSecondTapWhileTheFirstAdIsUpAndAnAdThatFailsToShowBothGoOn() {
+        MainActivity home = home();
+        int[] closed = {0};
+        InterAds.mInterstitialAd = new HeldAd(false);
+        InterAds.showGoogleInterAd(home, () -> closed[0]++, false);
+        Dialog first = ShadowDialog.getLatestDialog();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        InterAds.showGoogleInterAd(home, () -> closed[0]++, false);
+        assertFalse(first.isShowing());
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(InterAds.getLoadingDialog().isShowing());
+        assertEquals(1, closed[0]);
+
+        HeldAd failing = new HeldAd(true);
+        InterAds.mInterstitialAd = failing;
+        InterAds.showGoogleInterAd(home, () -> closed[0]++, false);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(2, closed[0]);
+        assertNotNull(InterAds.mInterstitialAd);
+        assertNotSame(failing, InterAds.mInterstitialAd);
+    }
+
+    /** An interstitial that fails to show, or shows and stays up (its user has not closed it yet). */
+    private static final class HeldAd extends InterstitialAd {
+        private final boolean fails;
+        private FullScreenContentCallback callback;
+
+        HeldAd(boolean fails) {
+            this.fails = fails;
+        }
+
+        @Override
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void show(Activity activity) {
+            if (fails) {
+                callback.onAdFailedToShowFullScreenContent(new AdError("Not ready"));
+            } else {
+                callback.onAdShowedFullScreenContent();
+            }
+        }
     }
 
     @Test

@@ -103,12 +103,28 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void aFailedRequestShowsTheErrorToast() {
+    public void aFailedRequestShowsTheErrorToastAndGoesHomeWithoutAds() {
         server.stop();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Host.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
 
         assertEquals("A error has occured", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(splash).peekNextStartedActivity());
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anErrorStatusOrABadSettingGoesHomeWithoutAds() {
+        System.setProperty("ads.api.url", server.baseUrl() + "missing/");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Host.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+
+        System.setProperty("ads.api.url", server.baseUrl());
+        server.set("vpnId", true);
+        server.set("vpnTimer", "soon");
+        SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Host.waitFor(() -> shadowOf(again).peekNextStartedActivity() != null);
+        assertFalse(SplashActivity.isAdmobShow);
+        assertNull(SplashActivity.appOpenManager);
     }
 }

@@ -13,7 +13,7 @@ public class RetrofitClient {
     public static Api retrofitClient() {
         retrofit =
                 new Retrofit.Builder()
-                        .baseUrl(System.getProperty("ads.api.url", "http://203.0.113.19/vpn2022/api/"))
+                        .baseUrl(System.getProperty("ads.api.url", "https://203.0.113.19/vpn2022/api/"))
                         .addConverterFactory(GsonConverterFactory.create())
                         .build();
         return retrofit.create(Api.class);
