@@ -92,7 +92,14 @@ public class BlankmsgActivity extends AppCompatActivity {
                     // Reset before each send so repeated taps do not add to the previous message.
                     BlankmsgActivity.this.str = "";
                     BlankmsgActivity.this.lineCount = BlankmsgActivity.DEFAULT_ARG;
-                    int parseInt = Integer.parseInt(BlankmsgActivity.this.numberInput.getText().toString());
+                    int parseInt;
+                    try {
+                        parseInt = Integer.parseInt(BlankmsgActivity.this.numberInput.getText().toString());
+                    } catch (NumberFormatException e) {
+                        // A count too long for an int gets the same error as an empty one.
+                        BlankmsgActivity.this.numberInput.setError("Enter Number Characters");
+                        return;
+                    }
                     while (BlankmsgActivity.this.lineCount < parseInt) {
                         if (BlankmsgActivity.this.shakeEnabled) {
                             BlankmsgActivity.this.str = android.support.v4.media.a_2.p(new StringBuilder(), BlankmsgActivity.this.str, "\u00a0\n");

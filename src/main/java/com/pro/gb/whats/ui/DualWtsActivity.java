@@ -74,9 +74,9 @@ public class DualWtsActivity extends AppCompatActivity {
         // Keeps WhatsApp pages inside the WebView and hands other links to an external app.
         private boolean handleUri(Uri uri) {
             String host = uri.getHost();
-            // This is a substring match on the host, so any host containing the resource string
-            // loads inside the WebView.
-            if (host != null && host.contains(DualWtsActivity.this.getString(R.string.whatsapp_host))) {
+            // Only the resource's host itself or one of its subdomains loads inside the WebView.
+            String whatsappHost = DualWtsActivity.this.getString(R.string.whatsapp_host);
+            if (host != null && (host.equals(whatsappHost) || host.endsWith("." + whatsappHost))) {
                 return false;
             }
             Intent intent = new Intent("android.intent.action.VIEW", uri);

@@ -140,7 +140,12 @@ public class StylistTextListActivity extends AppCompatActivity {
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextChange(String str) {
-                // textStyleAdapter is assigned only in onPostExecute.
+                // textStyleAdapter is assigned only in onPostExecute; until then the text is kept
+                // as filter keeps it, for the adapter to show once it exists.
+                if (textStyleAdapter == null) {
+                    text = str.length() == 0 ? "Preview" : str;
+                    return true;
+                }
                 textStyleAdapter.filter(str);
                 return true;
             }

@@ -22,7 +22,7 @@ public class ViewProfileActivity extends AppCompatActivity {
     public CountryCodePicker countryCodePicker;
     /**
      * Static, so all instances share it; each onCreate overwrites it with the newest screen's
-     * field.
+     * field, and onDestroy releases it when it is still this screen's.
      */
     public static EditText phoneNumberEdit;
 
@@ -38,6 +38,14 @@ public class ViewProfileActivity extends AppCompatActivity {
     public final void onResume() {
         super.onResume();
         NativeShow.ShowGoogleNative(this,null,"native_profileview");
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (phoneNumberEdit == findViewById(R.id.phone_number_edt)) {
+            phoneNumberEdit = null;
+        }
     }
 
     @Override

@@ -51,6 +51,12 @@ public class BlankmsgTest {
         assertEquals("Enter Number Characters", count.getError().toString());
         assertNull(shadowOf(blank).getNextStartedActivity());
 
+        // A count too long for an int gets the same error.
+        count.setText("99999999999");
+        blank.findViewById(R.id.lin_send).performClick();
+        assertEquals("Enter Number Characters", count.getError().toString());
+        assertNull(shadowOf(blank).getNextStartedActivity());
+
         count.setText("2");
         blank.findViewById(R.id.lin_send).performClick();
         assertEquals("WhatsApp not Installed", ShadowToast.getTextOfLatestToast());

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -126,6 +127,17 @@ public class ChatStyleTest {
         rowViews(rows).get(1).performClick();
         TextStyleDetailActivity detail = Host.next(list);
         assertEquals("？？", text(page(detail, R.id.pgrTextDetailId, 0, 4), R.id.txtTextStyleId));
+    }
+
+    @Test
+    public void stylistShowsTextTypedBeforeTheStylesHaveLoaded() {
+        List<Runnable> loads = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(loads::add);
+        StylistTextListActivity list = Robolectric.buildActivity(StylistTextListActivity.class).setup().get();
+        search(list, R.id.toolbarTextSearchId).setQuery("Ab", false);
+        loads.forEach(Runnable::run);
+        Host.waitFor(() -> list.textStyleAdapter != null);
+        assertEquals("Ⓐⓑ", rowTexts(list.findViewById(R.id.textRecyclerId), R.id.txtItemTextId).get(0));
     }
 
     @Test

@@ -55,6 +55,8 @@ public class DualWtsTest {
 
         // No app opens the link: the tap is dropped.
         assertTrue(client.shouldOverrideUrlLoading(view, "https://example.org/page"));
+        // A host that merely contains the WhatsApp web host is another host.
+        assertTrue(client.shouldOverrideUrlLoading(view, "https://web.whatsapp.com.example.org/page"));
         assertNull(shadowOf(web).getNextStartedActivity());
 
         ResolveInfo browser = new ResolveInfo();
