@@ -119,6 +119,11 @@ public class NameTextListActivity extends AppCompatActivity {
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextChange(String str) {
+                // Until onPostExecute makes nameAdapter, the text is kept as filter keeps it.
+                if (nameAdapter == null) {
+                    text = str.length() == 0 ? "Preview" : str;
+                    return true;
+                }
                 nameAdapter.filter(str);
                 return true;
             }

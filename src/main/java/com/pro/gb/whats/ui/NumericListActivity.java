@@ -176,6 +176,12 @@ public class NumericListActivity extends AppCompatActivity {
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextChange(String str) {
+                // Until onPostExecute makes numberAdapter, the digits are kept as filter keeps them.
+                if (numberAdapter == null) {
+                    String digits = str.replaceAll("[^0-9]", "");
+                    text = digits.length() == 0 ? "0123456789" : digits;
+                    return true;
+                }
                 numberAdapter.filter(str);
                 return true;
             }

@@ -130,14 +130,20 @@ public class ChatStyleTest {
     }
 
     @Test
-    public void stylistShowsTextTypedBeforeTheStylesHaveLoaded() {
+    public void stylistNameAndNumericShowTextTypedBeforeTheStylesHaveLoaded() {
         List<Runnable> loads = new ArrayList<>();
         ShadowPausedAsyncTask.overrideExecutor(loads::add);
         StylistTextListActivity list = Robolectric.buildActivity(StylistTextListActivity.class).setup().get();
         search(list, R.id.toolbarTextSearchId).setQuery("Ab", false);
+        NameTextListActivity names = Robolectric.buildActivity(NameTextListActivity.class).setup().get();
+        search(names, R.id.toolbarNameSearchId).setQuery("Ana", false);
+        NumericListActivity numbers = Robolectric.buildActivity(NumericListActivity.class).setup().get();
+        search(numbers, R.id.toolbarNumberSearchId).setQuery("2a0", false);
         loads.forEach(Runnable::run);
-        Host.waitFor(() -> list.textStyleAdapter != null);
+        Host.waitFor(() -> list.textStyleAdapter != null && names.nameAdapter != null && numbers.numberAdapter != null);
         assertEquals("Ⓐⓑ", rowTexts(list.findViewById(R.id.textRecyclerId), R.id.txtItemTextId).get(0));
+        assertEquals("★~Ana~★", rowTexts(names.findViewById(R.id.nameRecyclerId), R.id.txtItemNameId).get(0));
+        assertEquals("②⓪", rowTexts(numbers.findViewById(R.id.numberRecyclerId), R.id.txtItemNumberId).get(0));
     }
 
     @Test
