@@ -109,6 +109,7 @@ public class DownloadVideosMain {
                             @Override
                             public void onFailure(Call call, IOException e) {
                                 e.printStackTrace();
+                                DownloadVideosMain.failed(context, "Please tryagin later");
                             }
 
                             @Override
@@ -120,6 +121,8 @@ public class DownloadVideosMain {
                                         mainObject = new JSONObject(myResponse);
                                     } catch (JSONException e) {
                                         e.printStackTrace();
+                                        DownloadVideosMain.failed(context, "Please tryagin later");
+                                        return;
                                     }
                                     try {
                                         // The hd link is preferred, and sd is used only when hd is
@@ -131,11 +134,15 @@ public class DownloadVideosMain {
                                         } else if (!mainObject.getJSONObject("links").getString("sd").equals("")) {
                                             DownloadVideosMain.startNewDownloading(context, mainObject.getJSONObject("links").getString("sd"), "Facebook_" + System.currentTimeMillis(), ".mp4");
                                         } else {
-                                            Toast.makeText(context, "Error 1", 0).show();
+                                            DownloadVideosMain.failed(context, "Error 1");
                                         }
                                     } catch (JSONException e2) {
                                         e2.printStackTrace();
+                                        DownloadVideosMain.failed(context, "Please tryagin later");
                                     }
+                                } else {
+                                    response.close();
+                                    DownloadVideosMain.failed(context, "Please tryagin later");
                                 }
                             }
                         });
@@ -154,6 +161,15 @@ public class DownloadVideosMain {
             MyUtils.hideProgressDialog(context);
             Toast.makeText(context, "Please tryagin later", 0).show();
         }
+    }
+
+    /**
+     * Closes the loading dialog and shows the message, both on the main thread, for a search or a
+     * download that brought no video.
+     */
+    private static void failed(final Activity context, final String message) {
+        MyUtils.hideProgressDialog(context);
+        context.runOnUiThread(() -> Toast.makeText(context, message, 0).show());
     }
 
     /**
@@ -214,6 +230,7 @@ public class DownloadVideosMain {
 
                     @Override
                     public void onError(com.downloader.Error error) {
+                        DownloadVideosMain.failed(activity, "Please tryagin later");
                     }
                 });
             }

@@ -48,7 +48,7 @@ public class FbDownloadActivity extends AppCompatActivity implements FileListCli
 
     /**
      * Rebuilds the list from disk on every call. When listFiles() returns null (folder missing or
-     * unreadable), the list stays empty and the adapter already on screen is kept.
+     * unreadable), the list stays empty and the screen shows it empty.
      */
     public void getAllFiles() {
         fileArrayList = new ArrayList<>();
@@ -57,9 +57,9 @@ public class FbDownloadActivity extends AppCompatActivity implements FileListCli
             for (File file : listFile) {
                 fileArrayList.add(file);
             }
-            fileListAdapter = new FileListAdapter(this, fileArrayList, this);
-            rvFileList.setAdapter(fileListAdapter);
         }
+        fileListAdapter = new FileListAdapter(this, fileArrayList, this);
+        rvFileList.setAdapter(fileListAdapter);
     }
 
     @Override

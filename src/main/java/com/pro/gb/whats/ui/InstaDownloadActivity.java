@@ -46,16 +46,16 @@ public class InstaDownloadActivity extends AppCompatActivity implements FileList
         // A new list on each call, so a refresh replaces the entries instead of appending to them.
         fileArrayList = new ArrayList<>();
         File dirImages = MyUtils.RootDirectoryInstaShow;
-        // listFiles returns null when the folder is missing or unreadable. Then no adapter is set
-        // and the list keeps its previous content.
+        // listFiles returns null when the folder is missing or unreadable. Then the list stays
+        // empty, and so does the screen.
         File[] files = dirImages.listFiles();
         if (files != null) {
             for (File file : files) {
                 fileArrayList.add(file);
             }
-            fileListAdapter = new FileListAdapter(InstaDownloadActivity.this, fileArrayList, this);
-            rvFileList.setAdapter(fileListAdapter);
         }
+        fileListAdapter = new FileListAdapter(InstaDownloadActivity.this, fileArrayList, this);
+        rvFileList.setAdapter(fileListAdapter);
     }
 
     @Override

@@ -45,6 +45,7 @@ public class StatusSelectionActivity extends AppCompatActivity {
     public String copiedLink = "";
 
     public ClipboardManager clipBoard;
+    public ClipboardListener clipboardListener;
 
     /**
      * Text containing "facebook.com" or "fb" anywhere opens the Facebook screen. Everything else
@@ -118,14 +119,14 @@ public class StatusSelectionActivity extends AppCompatActivity {
         clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // callText runs once for every extra key, so an intent with several extras starts one
-        // screen per key. Only EXTRA_TEXT has a link extracted. Other keys, such as
-        // "Notification", send "". A value that is not a String reads back as null from getString,
-        // and callText catches the resulting exception.
+        // screen per key. Only EXTRA_TEXT and "Notification" (the copied text of the notification)
+        // have a link extracted. Other keys send "". A value that is not a String reads back as
+        // null from getString, and callText catches the resulting exception.
         if (getIntent().getExtras() != null) {
             for (String key : getIntent().getExtras().keySet()) {
                 intentExtraKey = key;
                 String extraData = getIntent().getExtras().getString(intentExtraKey);
-                if (intentExtraKey.equals(Intent.EXTRA_TEXT)) {
+                if (intentExtraKey.equals(Intent.EXTRA_TEXT) || intentExtraKey.equals("Notification")) {
                     copiedLink = getIntent().getExtras().getString(intentExtraKey);
                     copiedLink = extractLinks(copiedLink);
                     callText(extraData);
@@ -137,9 +138,9 @@ public class StatusSelectionActivity extends AppCompatActivity {
         }
 
         if (clipBoard != null) {
-            // The listener runs for every clipboard change while it stays registered, not only
-            // while this screen is shown.
-            clipBoard.addPrimaryClipChangedListener(new ClipboardListener() {
+            // The listener runs for every clipboard change until this screen is destroyed, not
+            // only while it is shown.
+            clipboardListener = new ClipboardListener() {
                 @Override
                 public void onPrimaryClipChanged() {
                     try {
@@ -152,7 +153,8 @@ public class StatusSelectionActivity extends AppCompatActivity {
                         e.printStackTrace();
                     }
                 }
-            });
+            };
+            clipBoard.addPrimaryClipChangedListener(clipboardListener);
         }
 
         downloadButton.setOnClickListener(new View.OnClickListener() {
@@ -232,6 +234,14 @@ public class StatusSelectionActivity extends AppCompatActivity {
         NativeShow.ShowGoogleNative(this, null,"native_statusselection");
     }
 
+    @Override
+    public final void onDestroy() {
+        if (clipboardListener != null) {
+            clipBoard.removePrimaryClipChangedListener(clipboardListener);
+        }
+        super.onDestroy();
+    }
+
     /**
      * Only text containing "instagram.com", "facebook.com" or "fb" produces a notification. Other
      * copied text is ignored.
@@ -239,8 +249,7 @@ public class StatusSelectionActivity extends AppCompatActivity {
     public void showNotification(String copiedText) {
         if (copiedText.contains("instagram.com") || copiedText.contains("facebook.com") || copiedText.contains("fb")) {
             // Reopens this screen with the copied text under the "Notification" key. onCreate
-            // treats that key as a non-EXTRA_TEXT extra and sends it to callText with an empty
-            // copiedLink.
+            // extracts its link into copiedLink, as for EXTRA_TEXT, and sends it to callText.
             Intent intent = new Intent(StatusSelectionActivity.this,StatusSelectionActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.putExtra("Notification",copiedText);

@@ -52,7 +52,7 @@ public class WtsUpDownloadActivity extends AppCompatActivity implements FileList
 
     /**
      * Starts a new list on every call. If listFiles returns null, fileArrayList stays empty and
-     * the previous adapter stays attached.
+     * the screen shows it empty.
      */
     public void getAllFiles() {
         fileArrayList = new ArrayList<>();
@@ -61,9 +61,9 @@ public class WtsUpDownloadActivity extends AppCompatActivity implements FileList
             for (File file : files) {
                 fileArrayList.add(file);
             }
-            fileListAdapter = new FileListAdapter(this, fileArrayList, this);
-            rvFileList.setAdapter(fileListAdapter);
         }
+        fileListAdapter = new FileListAdapter(this, fileArrayList, this);
+        rvFileList.setAdapter(fileListAdapter);
 
     }
 

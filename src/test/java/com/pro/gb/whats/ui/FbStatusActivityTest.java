@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.pro.gb.whats.Host;
 import com.pro.gb.whats.R;
 import com.pro.gb.whats.Utils.MyUtils;
+import com.pro.gb.whats.standin.AdSettingsServer;
 import com.pro.gb.whats.standin.FacebookServer;
 import com.pro.gb.whats.standin.VideoLinkServer;
 
@@ -112,5 +113,45 @@ public class FbStatusActivityTest {
         activity.findViewById(R.id.tv_download).performClick();
         assertEquals(message, ShadowToast.getTextOfLatestToast());
         assertNull(DownloadVideosMain.mLoadDialog);
+    }
+
+    @Test
+    public void pageWithoutVideoGetsTheMessageAndTheDialogCloses() {
+        FbStatusActivity activity = open(facebook.pageUrl("3"));
+
+        activity.findViewById(R.id.tv_download).performClick();
+        Host.waitFor(() -> "Error 1".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(DownloadVideosMain.mLoadDialog.isShowing());
+    }
+
+    @Test
+    public void videoThatFailsToDownloadGetsTheMessageAndTheDialogCloses() throws Exception {
+        // A page (read by the service from a file) whose hd file the Facebook stand-in hasn't got.
+        File page = File.createTempFile("facebook.com", ".html");
+        Files.writeString(page.toPath(), "{\"hd_src\":\"" + facebook.baseUrl() + "/video/none.mp4\"}");
+        FbStatusActivity activity = open(page.toURI().toString());
+
+        activity.findViewById(R.id.tv_download).performClick();
+        Host.waitFor(() -> "Please tryagin later".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(DownloadVideosMain.mLoadDialog.isShowing());
+        page.delete();
+    }
+
+    @Test
+    public void failedSearchGetsTheMessageAndTheDialogCloses() throws Exception {
+        VideoLinkServer closed = new VideoLinkServer();
+        closed.stop();
+        AdSettingsServer otherJson = AdSettingsServer.start();
+        // No service; an answer that is no JSON; JSON without links; a 404.
+        String[] services = {closed.url(), facebook.pageUrl("1"), otherJson.baseUrl() + "v1/", facebook.baseUrl() + "/video/none"};
+        FbStatusActivity activity = open(facebook.pageUrl("1"));
+        for (String service : services) {
+            System.setProperty("video.api.url", service);
+            ShadowToast.reset();
+            activity.findViewById(R.id.tv_download).performClick();
+            Host.waitFor(() -> "Please tryagin later".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(DownloadVideosMain.mLoadDialog.isShowing());
+        }
+        otherJson.stop();
     }
 }

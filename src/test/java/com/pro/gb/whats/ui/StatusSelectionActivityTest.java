@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import java.util.Arrays;
@@ -82,5 +83,24 @@ public class StatusSelectionActivityTest {
         String[] declared = hub.getPackageManager()
                 .getPackageInfo(hub.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
         assertTrue(Arrays.asList(declared).contains(Manifest.permission.USE_FULL_SCREEN_INTENT));
+
+        // Its tap reopens the hub, which hands the copied link on.
+        Intent tapped = shadowOf(notification.fullScreenIntent).getSavedIntent();
+        StatusSelectionActivity reopened = Robolectric.buildActivity(StatusSelectionActivity.class, tapped).setup().get();
+        Intent next = shadowOf(reopened).getNextStartedActivity();
+        assertEquals(InstaActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("https://www.instagram.com/p/Cxyz12/", next.getStringExtra("CopyIntent"));
+    }
+
+    @Test
+    public void aClosedHubNoLongerWatchesTheClipboard() {
+        ActivityController<StatusSelectionActivity> hub = Robolectric.buildActivity(StatusSelectionActivity.class).setup();
+        ShadowNotificationManager notifications = shadowOf(hub.get().getSystemService(NotificationManager.class));
+        hub.pause().stop().destroy();
+
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "https://www.instagram.com/p/Cxyz12/"));
+        Host.idle();
+        assertEquals(0, notifications.size());
     }
 }
