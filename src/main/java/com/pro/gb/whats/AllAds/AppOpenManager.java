@@ -16,7 +16,7 @@ import com.pro.gb.whats.ui.SplashActivity;
 
 /**
  * Keeps one app-open ad (unit PREF_ADMOB_OPEN_ID) loaded and shows it on request. It also follows
- * the screen in front, so a_2.y can show the ad over it.
+ * the screen in front, so BackKeyAd.show can show the ad over it.
  */
 public class AppOpenManager implements android.app.Application.ActivityLifecycleCallbacks {
 

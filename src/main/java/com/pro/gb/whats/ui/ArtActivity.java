@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.exoplayer2.mediacodec.a_2;
 import com.pro.gb.whats.AllAds.AppOpenManager;
+import com.pro.gb.whats.AllAds.BackKeyAd;
 import com.pro.gb.whats.AllAds.BannerAds;
 import com.pro.gb.whats.Allfragment.ArtStyleFragment;
 import com.pro.gb.whats.Others.TransformerOutSlide;
@@ -31,10 +31,10 @@ public class ArtActivity extends AppCompatActivity implements ViewPager.OnPageCh
 
     @Override
     public void onBackPressed() {
-        // Runs a_2.y only when SplashActivity.appOpenManager is set. finish() runs either way.
+        // Runs BackKeyAd.show only when SplashActivity.appOpenManager is set. finish() runs either way.
         AppOpenManager appOpenManager = SplashActivity.appOpenManager;
         if (appOpenManager != null) {
-            a_2.y("open_art", appOpenManager);
+            BackKeyAd.show("open_art", appOpenManager);
         }
         finish();
     }

@@ -11,8 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.google.android.exoplayer2.mediacodec.a_2;
 import com.pro.gb.whats.AllAds.AppOpenManager;
+import com.pro.gb.whats.AllAds.BackKeyAd;
 import com.pro.gb.whats.AllAds.BannerAds;
 import com.pro.gb.whats.AllAds.NativeShow;
 import com.pro.gb.whats.R;
@@ -55,7 +55,7 @@ public class BlankmsgActivity extends AppCompatActivity {
     public void onBackPressed() {
         AppOpenManager appOpenManager = SplashActivity.appOpenManager;
         if (appOpenManager != null) {
-            a_2.y("open_blnkmsg", appOpenManager);
+            BackKeyAd.show("open_blnkmsg", appOpenManager);
         }
         finish();
     }
@@ -102,9 +102,9 @@ public class BlankmsgActivity extends AppCompatActivity {
                     }
                     while (BlankmsgActivity.this.lineCount < parseInt) {
                         if (BlankmsgActivity.this.shakeEnabled) {
-                            BlankmsgActivity.this.str = android.support.v4.media.a_2.p(new StringBuilder(), BlankmsgActivity.this.str, "\u00a0\n");
+                            BlankmsgActivity.this.str += "\u00a0\n";
                         } else {
-                            BlankmsgActivity.this.str = android.support.v4.media.a_2.p(new StringBuilder(), BlankmsgActivity.this.str, "\u00a0");
+                            BlankmsgActivity.this.str += "\u00a0";
                         }
                         BlankmsgActivity.this.lineCount++;
                     }

@@ -9,9 +9,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.exoplayer2.mediacodec.a_2;
 import com.pro.gb.whats.AllAdepter.CaptionAdapter;
 import com.pro.gb.whats.AllAds.AppOpenManager;
+import com.pro.gb.whats.AllAds.BackKeyAd;
 import com.pro.gb.whats.AllAds.BannerAds;
 import com.pro.gb.whats.R;
 
@@ -28,10 +28,10 @@ public class CapDescActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Runs a_2.y only when SplashActivity.appOpenManager is set. finish() runs either way.
+        // Runs BackKeyAd.show only when SplashActivity.appOpenManager is set. finish() runs either way.
         AppOpenManager appOpenManager = SplashActivity.appOpenManager;
         if (appOpenManager != null) {
-            a_2.y("open_captiondescription", appOpenManager);
+            BackKeyAd.show("open_captiondescription", appOpenManager);
         }
         finish();
     }

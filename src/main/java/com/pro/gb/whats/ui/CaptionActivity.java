@@ -9,9 +9,9 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.google.android.exoplayer2.mediacodec.a_2;
 import com.pro.gb.whats.AdsModel.MethodClass;
 import com.pro.gb.whats.AllAds.AppOpenManager;
+import com.pro.gb.whats.AllAds.BackKeyAd;
 import com.pro.gb.whats.AllAds.BannerAds;
 import com.pro.gb.whats.AllAds.InterAds;
 import com.pro.gb.whats.AllAds.NativeShow;
@@ -39,10 +39,10 @@ public class CaptionActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Runs a_2.y only when SplashActivity.appOpenManager is set. finish() runs either way.
+        // Runs BackKeyAd.show only when SplashActivity.appOpenManager is set. finish() runs either way.
         AppOpenManager appOpenManager = SplashActivity.appOpenManager;
         if (appOpenManager != null) {
-            a_2.y("open_captionselect", appOpenManager);
+            BackKeyAd.show("open_captionselect", appOpenManager);
         }
         finish();
     }

@@ -8,9 +8,9 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.google.android.exoplayer2.mediacodec.a_2;
 import com.pro.gb.whats.AdsModel.MethodClass;
 import com.pro.gb.whats.AllAds.AppOpenManager;
+import com.pro.gb.whats.AllAds.BackKeyAd;
 import com.pro.gb.whats.AllAds.BannerAds;
 import com.pro.gb.whats.AllAds.InterAds;
 import com.pro.gb.whats.AllAds.NativeShow;
@@ -35,7 +35,7 @@ public class ChatstyleMainActivity extends AppCompatActivity {
         // skipped, but the activity still finishes either way.
         AppOpenManager appOpenManager = SplashActivity.appOpenManager;
         if (appOpenManager != null) {
-            a_2.y("open_chatoption", appOpenManager);
+            BackKeyAd.show("open_chatoption", appOpenManager);
         }
         finish();
     }

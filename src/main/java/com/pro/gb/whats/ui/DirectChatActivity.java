@@ -11,8 +11,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.google.android.exoplayer2.mediacodec.a_2;
 import com.pro.gb.whats.AllAds.AppOpenManager;
+import com.pro.gb.whats.AllAds.BackKeyAd;
 import com.pro.gb.whats.AllAds.BannerAds;
 import com.pro.gb.whats.AllAds.NativeShow;
 import com.pro.gb.whats.R;
@@ -32,7 +32,7 @@ public class DirectChatActivity extends AppCompatActivity {
     public void onBackPressed() {
         AppOpenManager appOpenManager = SplashActivity.appOpenManager;
         if (appOpenManager != null) {
-            a_2.y("open_directchat", appOpenManager);
+            BackKeyAd.show("open_directchat", appOpenManager);
         }
         finish();
     }
@@ -76,7 +76,7 @@ public class DirectChatActivity extends AppCompatActivity {
         String text = this.messageEditText.getText().toString();
         // Only the message is Uri.encode'd, so spaces and '&' stay inside the text parameter; "hi
         // & bye" becomes "hi%20%26%20bye". The phone part is appended as returned by the picker.
-        Intent sendIntent = new Intent("android.intent.action.VIEW", Uri.parse(android.support.v4.media.a_2.u("https://api.whatsapp.com/send?phone=").append(this.countryCodePicker.getFullNumberWithPlus()).append("&text=").append(Uri.encode(text)).toString()));
+        Intent sendIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://api.whatsapp.com/send?phone=" + this.countryCodePicker.getFullNumberWithPlus() + "&text=" + Uri.encode(text)));
         startActivity(sendIntent);
     }
 }

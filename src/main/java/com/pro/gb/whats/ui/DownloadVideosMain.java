@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v4.media.a_2;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
@@ -147,7 +146,7 @@ public class DownloadVideosMain {
                             }
                         });
                     } catch (Exception e) {
-                        System.out.println(a_2.u("myurliss err dialog = ").append(e.getLocalizedMessage()).toString());
+                        System.out.println("myurliss err dialog = " + e.getLocalizedMessage());
                         e.printStackTrace();
                         Toast.makeText(context, "Please tryagin later", 0).show();
                         MyUtils.hideProgressDialog(context);
@@ -156,7 +155,7 @@ public class DownloadVideosMain {
             };
             mydata_thread.start();
         } catch (Exception e) {
-            System.out.println(a_2.u("myurliss err dialog 4= ").append(e.getLocalizedMessage()).toString());
+            System.out.println("myurliss err dialog 4= " + e.getLocalizedMessage());
             e.printStackTrace();
             MyUtils.hideProgressDialog(context);
             Toast.makeText(context, "Please tryagin later", 0).show();

@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.exoplayer2.mediacodec.a_2;
 import com.pro.gb.whats.AllAds.AppOpenManager;
+import com.pro.gb.whats.AllAds.BackKeyAd;
 import com.pro.gb.whats.AllAds.BannerAds;
 import com.pro.gb.whats.Allfragment.EmojiStyleFragment;
 import com.pro.gb.whats.Others.TransformerOutSlide;
@@ -52,10 +52,10 @@ public class EmojiStyleDetailActivity extends AppCompatActivity implements ViewP
 
     @Override
     public void onBackPressed() {
-        // The a_2.y call is skipped when no AppOpenManager exists, but finish() always runs.
+        // The BackKeyAd.show call is skipped when no AppOpenManager exists, but finish() always runs.
         AppOpenManager appOpenManager = SplashActivity.appOpenManager;
         if (appOpenManager != null) {
-            a_2.y("open_emojidetail", appOpenManager);
+            BackKeyAd.show("open_emojidetail", appOpenManager);
         }
         finish();
     }

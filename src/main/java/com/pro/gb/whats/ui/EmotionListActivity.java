@@ -12,10 +12,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.exoplayer2.mediacodec.a_2;
 import com.pro.gb.whats.AdsModel.MethodClass;
 import com.pro.gb.whats.AllAdepter.EmojistyleAdapter;
 import com.pro.gb.whats.AllAds.AppOpenManager;
+import com.pro.gb.whats.AllAds.BackKeyAd;
 import com.pro.gb.whats.AllAds.BannerAds;
 import com.pro.gb.whats.AllAds.InterAds;
 import com.pro.gb.whats.Others.ItemClickSupport;
@@ -49,7 +49,7 @@ public class EmotionListActivity extends AppCompatActivity {
     public void onBackPressed() {
         AppOpenManager appOpenManager = SplashActivity.appOpenManager;
         if (appOpenManager != null) {
-            a_2.y("open_emojilist", appOpenManager);
+            BackKeyAd.show("open_emojilist", appOpenManager);
         }
         finish();
     }

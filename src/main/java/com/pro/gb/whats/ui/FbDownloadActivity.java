@@ -13,9 +13,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.google.android.exoplayer2.mediacodec.a_2;
 import com.pro.gb.whats.AllAdepter.FileListAdapter;
 import com.pro.gb.whats.AllAds.AppOpenManager;
+import com.pro.gb.whats.AllAds.BackKeyAd;
 import com.pro.gb.whats.AllAds.BannerAds;
 import com.pro.gb.whats.R;
 import com.pro.gb.whats.Utils.MyUtils;
@@ -93,7 +93,7 @@ public class FbDownloadActivity extends AppCompatActivity implements FileListCli
     public void onBackPressed() {
         AppOpenManager appOpenManager = SplashActivity.appOpenManager;
         if (appOpenManager != null) {
-            a_2.y("open_backfbdownload", appOpenManager);
+            BackKeyAd.show("open_backfbdownload", appOpenManager);
         }
         finish();
     }

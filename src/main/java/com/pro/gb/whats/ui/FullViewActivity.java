@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.google.android.exoplayer2.mediacodec.a_2;
+import com.pro.gb.whats.AllAds.BackKeyAd;
 import com.pro.gb.whats.AllAds.BannerAds;
 import com.pro.gb.whats.R;
 import com.pro.gb.whats.databinding.ActivityFullViewBinding;
@@ -39,7 +39,7 @@ public class FullViewActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if (SplashActivity.appOpenManager != null) {
-            a_2.y("open_backfullview", SplashActivity.appOpenManager);
+            BackKeyAd.show("open_backfullview", SplashActivity.appOpenManager);
         }
         finish();
     }

@@ -15,6 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.pro.gb.whats.AllAdepter.FileListAdapter;
 import com.pro.gb.whats.AllAds.AppOpenManager;
+import com.pro.gb.whats.AllAds.BackKeyAd;
 import com.pro.gb.whats.AllAds.BannerAds;
 import com.pro.gb.whats.R;
 import com.pro.gb.whats.Utils.MyUtils;
@@ -116,7 +117,7 @@ public class InstaDownloadActivity extends AppCompatActivity implements FileList
     public void onBackPressed() {
         AppOpenManager appOpenManager = SplashActivity.appOpenManager;
         if (appOpenManager != null) {
-            com.google.android.exoplayer2.mediacodec.a_2.y("open_backinstadownload", appOpenManager);
+            BackKeyAd.show("open_backinstadownload", appOpenManager);
         }
         finish();
     }

@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.exoplayer2.mediacodec.a_2;
 import com.pro.gb.whats.AllAds.AppOpenManager;
+import com.pro.gb.whats.AllAds.BackKeyAd;
 import com.pro.gb.whats.AllAds.BannerAds;
 import com.pro.gb.whats.Allfragment.NameStyleFragment;
 import com.pro.gb.whats.Others.TransformerOutSlide;
@@ -53,7 +53,7 @@ public class NameStyleDetailActivity extends AppCompatActivity implements ViewPa
     public void onBackPressed() {
         AppOpenManager appOpenManager = SplashActivity.appOpenManager;
         if (appOpenManager != null) {
-            a_2.y("open_nametextdetail", appOpenManager);
+            BackKeyAd.show("open_nametextdetail", appOpenManager);
         }
         finish();
     }

@@ -15,10 +15,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.exoplayer2.mediacodec.a_2;
 import com.pro.gb.whats.AdsModel.MethodClass;
 import com.pro.gb.whats.AllAdepter.NameAdapter;
 import com.pro.gb.whats.AllAds.AppOpenManager;
+import com.pro.gb.whats.AllAds.BackKeyAd;
 import com.pro.gb.whats.AllAds.BannerAds;
 import com.pro.gb.whats.AllAds.InterAds;
 import com.pro.gb.whats.Others.ItemClickSupport;
@@ -57,7 +57,7 @@ public class NameTextListActivity extends AppCompatActivity {
     public void onBackPressed() {
         AppOpenManager appOpenManager = SplashActivity.appOpenManager;
         if (appOpenManager != null) {
-            a_2.y("open_nametext", appOpenManager);
+            BackKeyAd.show("open_nametext", appOpenManager);
         }
         finish();
     }

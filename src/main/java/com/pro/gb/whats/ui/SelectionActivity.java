@@ -8,9 +8,9 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.google.android.exoplayer2.mediacodec.a_2;
 import com.pro.gb.whats.AdsModel.MethodClass;
 import com.pro.gb.whats.AllAds.AppOpenManager;
+import com.pro.gb.whats.AllAds.BackKeyAd;
 import com.pro.gb.whats.AllAds.BannerAds;
 import com.pro.gb.whats.AllAds.InterAds;
 import com.pro.gb.whats.AllAds.NativeShow;
@@ -31,7 +31,7 @@ public class SelectionActivity extends AppCompatActivity {
         appOpenManager = SplashActivity.appOpenManager;
         // appOpenManager is set only by SplashActivity when ads are enabled, so this call is
         // skipped while it is null; finish() runs either way.
-        if (appOpenManager != null) a_2.y("open_selection", appOpenManager);
+        if (appOpenManager != null) BackKeyAd.show("open_selection", appOpenManager);
         finish();
     }
 

@@ -10,8 +10,8 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.google.android.exoplayer2.mediacodec.a_2;
 import com.pro.gb.whats.AllAds.AppOpenManager;
+import com.pro.gb.whats.AllAds.BackKeyAd;
 import com.pro.gb.whats.AllAds.BannerAds;
 import com.pro.gb.whats.AllAds.NativeShow;
 import com.pro.gb.whats.R;
@@ -36,7 +36,7 @@ public class SettingActivity extends AppCompatActivity {
         appOpenManager = SplashActivity.appOpenManager;
         // The static manager exists only after the splash enabled ads; finish() runs whether or
         // not it is null.
-        if (appOpenManager != null) a_2.y("open_setting", appOpenManager);
+        if (appOpenManager != null) BackKeyAd.show("open_setting", appOpenManager);
         finish();
     }
 

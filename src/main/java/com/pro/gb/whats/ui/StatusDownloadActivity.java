@@ -8,9 +8,9 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.google.android.exoplayer2.mediacodec.a_2;
 import com.pro.gb.whats.AdsModel.MethodClass;
 import com.pro.gb.whats.AllAds.AppOpenManager;
+import com.pro.gb.whats.AllAds.BackKeyAd;
 import com.pro.gb.whats.AllAds.BannerAds;
 import com.pro.gb.whats.AllAds.InterAds;
 import com.pro.gb.whats.AllAds.NativeShow;
@@ -31,7 +31,7 @@ public class StatusDownloadActivity extends AppCompatActivity {
         appOpenManager = SplashActivity.appOpenManager;
         // The manager is read from SplashActivity and stays null when ads were off; finish() runs
         // in both cases.
-        if (appOpenManager != null) a_2.y("open_stsdownloadselection", appOpenManager);
+        if (appOpenManager != null) BackKeyAd.show("open_stsdownloadselection", appOpenManager);
         finish();
     }
 

@@ -17,9 +17,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.app.NotificationCompat;
 
-import com.google.android.exoplayer2.mediacodec.a_2;
 import com.pro.gb.whats.AdsModel.MethodClass;
 import com.pro.gb.whats.AllAds.AppOpenManager;
+import com.pro.gb.whats.AllAds.BackKeyAd;
 import com.pro.gb.whats.AllAds.BannerAds;
 import com.pro.gb.whats.AllAds.InterAds;
 import com.pro.gb.whats.AllAds.NativeShow;
@@ -92,11 +92,11 @@ public class StatusSelectionActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The placement key goes to a_2.y only when SplashActivity has an app-open manager. The
+        // The placement key goes to BackKeyAd.show only when SplashActivity has an app-open manager. The
         // screen finishes either way.
         AppOpenManager appOpenManager = SplashActivity.appOpenManager;
         if (appOpenManager != null) {
-            a_2.y("open_statusselection", appOpenManager);
+            BackKeyAd.show("open_statusselection", appOpenManager);
         }
         finish();
     }

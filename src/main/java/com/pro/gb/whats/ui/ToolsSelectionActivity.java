@@ -8,8 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.google.android.exoplayer2.mediacodec.a_2;
 import com.pro.gb.whats.AdsModel.MethodClass;
+import com.pro.gb.whats.AllAds.BackKeyAd;
 import com.pro.gb.whats.AllAds.BannerAds;
 import com.pro.gb.whats.AllAds.InterAds;
 import com.pro.gb.whats.AllAds.NativeShow;
@@ -26,7 +26,7 @@ public class ToolsSelectionActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if (SplashActivity.appOpenManager != null) {
-            a_2.y("open_toolselection", SplashActivity.appOpenManager);
+            BackKeyAd.show("open_toolselection", SplashActivity.appOpenManager);
         }
         finish();
     }
@@ -144,7 +144,7 @@ public class ToolsSelectionActivity extends AppCompatActivity {
         });
 
 
-        // Goes through onBackPressed so the back icon runs the same a_2.y call and finish as the
+        // Goes through onBackPressed so the back icon runs the same BackKeyAd.show call and finish as the
         // system back button.
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.google.android.exoplayer2.mediacodec.a_2;
+import com.pro.gb.whats.AllAds.BackKeyAd;
 import com.pro.gb.whats.AllAds.BannerAds;
 import com.pro.gb.whats.AllAds.NativeShow;
 import com.pro.gb.whats.R;
@@ -29,7 +29,7 @@ public class ViewProfileActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if (SplashActivity.appOpenManager != null) {
-            a_2.y("open_profileview", SplashActivity.appOpenManager);
+            BackKeyAd.show("open_profileview", SplashActivity.appOpenManager);
         }
         finish();
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.google.android.exoplayer2.mediacodec.a_2;
+import com.pro.gb.whats.AllAds.BackKeyAd;
 import com.pro.gb.whats.AllAds.BannerAds;
 import com.pro.gb.whats.Allfragment.RecentWappBus;
 import com.pro.gb.whats.R;
@@ -21,7 +21,7 @@ public class WhatsappBusActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if (SplashActivity.appOpenManager != null) {
-            a_2.y("open_backwtsstatusbus", SplashActivity.appOpenManager);
+            BackKeyAd.show("open_backwtsstatusbus", SplashActivity.appOpenManager);
         }
         finish();
     }

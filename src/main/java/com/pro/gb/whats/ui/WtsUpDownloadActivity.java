@@ -13,8 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.google.android.exoplayer2.mediacodec.a_2;
 import com.pro.gb.whats.AllAdepter.FileListAdapter;
+import com.pro.gb.whats.AllAds.BackKeyAd;
 import com.pro.gb.whats.AllAds.BannerAds;
 import com.pro.gb.whats.R;
 import com.pro.gb.whats.Utils.MyUtils;
@@ -105,7 +105,7 @@ public class WtsUpDownloadActivity extends AppCompatActivity implements FileList
     @Override
     public void onBackPressed() {
         if (SplashActivity.appOpenManager != null) {
-            a_2.y("open_backtwtsdownloaditem", SplashActivity.appOpenManager);
+            BackKeyAd.show("open_backtwtsdownloaditem", SplashActivity.appOpenManager);
         }
         finish();
     }
