@@ -31,7 +31,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J9 and J10: the statuses WhatsApp and WhatsApp Business left on the device. */
+/** The statuses WhatsApp and WhatsApp Business left on the device. */
 @RunWith(RobolectricTestRunner.class)
 public class RecentWappTest {
 

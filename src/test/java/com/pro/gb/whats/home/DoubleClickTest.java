@@ -19,7 +19,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J28: taps become single or double clicks. */
+/** Taps become single or double clicks. */
 @RunWith(RobolectricTestRunner.class)
 public class DoubleClickTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J3: home's Start, Settings and back. */
+/** Home's Start, Settings and back. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: the hub's tiles and back. */
+/** The hub's tiles and back. */
 @RunWith(RobolectricTestRunner.class)
 public class HubTest {
 

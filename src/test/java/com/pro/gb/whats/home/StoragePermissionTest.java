@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** J4: the permission screen. */
+/** The permission screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StoragePermissionTest {
 

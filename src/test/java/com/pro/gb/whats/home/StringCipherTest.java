@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J29: strings encrypted to hex and back. */
+/** Strings encrypted to hex and back. */
 @RunWith(RobolectricTestRunner.class)
 public class StringCipherTest {
 

@@ -39,7 +39,7 @@ import java.io.IOException;
 import java.time.Duration;
 
 /**
- * J2 (and J1 with ads on): the app started from its launcher screen with ads on, through the ads
+ * The app started from its launcher screen with ads on, through the ads
  * stand-in. The ads' own logs tell when an ad was shown.
  */
 @RunWith(RobolectricTestRunner.class)

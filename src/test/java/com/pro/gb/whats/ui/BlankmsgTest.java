@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J20: a blank message of N no-break spaces goes to WhatsApp. */
+/** A blank message of N no-break spaces goes to WhatsApp. */
 @RunWith(RobolectricTestRunner.class)
 public class BlankmsgTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J19: each caption category lists its own captions, which copy and share. */
+/** Each caption category lists its own captions, which copy and share. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptionTest {
 

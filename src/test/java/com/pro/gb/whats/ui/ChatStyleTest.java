@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs J21 to J27: the chat style hub and its six text tools. */
+/** The chat style hub and its six text tools. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatStyleTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
-/** J16: direct chat opens WhatsApp's send link for the picked code, the number and the message. */
+/** Direct chat opens WhatsApp's send link for the picked code, the number and the message. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "en-rIN")
 public class DirectChatTest {

@@ -25,7 +25,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 
-/** J13: the three download lists. */
+/** The three download lists. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadListsTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 
-/** J17: WhatsApp web in a WebView, with style.css injected and other hosts sent to outside apps. */
+/** WhatsApp web in a WebView, with style.css injected and other hosts sent to outside apps. */
 @RunWith(RobolectricTestRunner.class)
 public class DualWtsTest {
 

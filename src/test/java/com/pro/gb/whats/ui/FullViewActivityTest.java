@@ -33,7 +33,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
-/** J14: the full view. */
+/** The full view. */
 @RunWith(RobolectricTestRunner.class)
 public class FullViewActivityTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.time.Duration;
 
-/** J1: the start, from the launcher screen, with the ad-settings stand-in (ads off). */
+/** The start, from the launcher screen, with the ad-settings stand-in (ads off). */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

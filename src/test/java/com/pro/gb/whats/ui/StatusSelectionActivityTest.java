@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 
 import java.util.Arrays;
 
-/** J8: the status hub. */
+/** The status hub. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusSelectionActivityTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: each tile of the tools hub opens its screen. */
+/** Each tile of the tools hub opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsSelectionTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18: view profile opens the send link without a message; an empty number is refused. */
+/** View profile opens the send link without a message; an empty number is refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "en-rIN")
 public class ViewProfileTest {
