@@ -21,7 +21,7 @@ public class MethodClass {
      * Settings.Secure.ANDROID_ID for this device.
      */
     public static String GetAndroidId(Context context) {
-        return Settings.Secure.getString(context.getContentResolver(), "android_id");
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
 

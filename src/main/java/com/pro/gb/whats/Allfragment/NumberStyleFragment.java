@@ -3,6 +3,7 @@ package com.pro.gb.whats.Allfragment;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -23,9 +24,8 @@ public class NumberStyleFragment extends Fragment {
     private int ad_id;
 
     public void clickOnCopy(String str) {
-        ((ClipboardManager) getActivity().getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("text", str));
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(getActivity(), "Copy..", 0).show();
+        ((ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", str));
+        Toast.makeText(getActivity(), "Copy..", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -81,9 +81,9 @@ public class NumberStyleFragment extends Fragment {
 
 
     public void shareOnly(boolean z, String str) {
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", str);
+        intent.putExtra(Intent.EXTRA_TEXT, str);
         if (z) {
             try {
                 // Limits the send to that one package; if it is missing, startActivity throws
@@ -91,7 +91,7 @@ public class NumberStyleFragment extends Fragment {
                 intent.setPackage("com.whatsapp");
                 getActivity().startActivity(intent);
             } catch (ActivityNotFoundException unused) {
-                Toast.makeText(getActivity(), "Whatsapp Not Installed/Disable.", 0).show();
+                Toast.makeText(getActivity(), "Whatsapp Not Installed/Disable.", Toast.LENGTH_SHORT).show();
             }
         } else {
             // The chooser path has no catch.

@@ -39,12 +39,12 @@ public class BlankmsgActivity extends AppCompatActivity {
     public void Mymessage(String str2) {
         PackageManager packageManager = getPackageManager();
         try {
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
             packageManager.getPackageInfo("com.whatsapp", DEFAULT_ARG);
             // Limits the chooser to WhatsApp, so no other app is offered.
             intent.setPackage("com.whatsapp");
-            intent.putExtra("android.intent.extra.TEXT", str2);
+            intent.putExtra(Intent.EXTRA_TEXT, str2);
             startActivity(Intent.createChooser(intent, "Share with"));
         } catch (PackageManager.NameNotFoundException e) {
             Toast.makeText(this, "WhatsApp not Installed", Toast.LENGTH_LONG).show();

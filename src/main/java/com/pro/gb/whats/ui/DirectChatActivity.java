@@ -66,7 +66,7 @@ public class DirectChatActivity extends AppCompatActivity {
      */
     public void sendbtn(View view) {
         if (TextUtils.isEmpty(phoneNumberEditText.getText().toString())) {
-            Toast.makeText(this, "Enter Phone Number", 0).show();
+            Toast.makeText(this, "Enter Phone Number", Toast.LENGTH_SHORT).show();
             return;
         }
         // The picker is bound at send time, right before getFullNumberWithPlus reads the typed
@@ -76,7 +76,7 @@ public class DirectChatActivity extends AppCompatActivity {
         String text = this.messageEditText.getText().toString();
         // Only the message is Uri.encode'd, so spaces and '&' stay inside the text parameter; "hi
         // & bye" becomes "hi%20%26%20bye". The phone part is appended as returned by the picker.
-        Intent sendIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://api.whatsapp.com/send?phone=" + this.countryCodePicker.getFullNumberWithPlus() + "&text=" + Uri.encode(text)));
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.whatsapp.com/send?phone=" + this.countryCodePicker.getFullNumberWithPlus() + "&text=" + Uri.encode(text)));
         startActivity(sendIntent);
     }
 }

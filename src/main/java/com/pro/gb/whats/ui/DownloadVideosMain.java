@@ -2,6 +2,7 @@ package com.pro.gb.whats.ui;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Environment;
@@ -9,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -57,9 +59,9 @@ public class DownloadVideosMain {
         DownloadVideosMain.dialog = new Dialog(activity);
         try {
             DownloadVideosMain.dialog.setContentView(R.layout.dialog_save_video);
-            DownloadVideosMain.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            DownloadVideosMain.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             DownloadVideosMain.dialog.setCancelable(false);
-            DownloadVideosMain.dialog.getWindow().setLayout(-1, -2);
+            DownloadVideosMain.dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             DownloadVideosMain.dialog.setCanceledOnTouchOutside(false);
             DownloadVideosMain.dialog.show();
             NativeShow.ShowGoogleNative(activity, DownloadVideosMain.dialog, "native_disshowloading");
@@ -148,7 +150,7 @@ public class DownloadVideosMain {
                     } catch (Exception e) {
                         System.out.println("myurliss err dialog = " + e.getLocalizedMessage());
                         e.printStackTrace();
-                        Toast.makeText(context, "Please tryagin later", 0).show();
+                        Toast.makeText(context, "Please tryagin later", Toast.LENGTH_SHORT).show();
                         MyUtils.hideProgressDialog(context);
                     }
                 }
@@ -158,7 +160,7 @@ public class DownloadVideosMain {
             System.out.println("myurliss err dialog 4= " + e.getLocalizedMessage());
             e.printStackTrace();
             MyUtils.hideProgressDialog(context);
-            Toast.makeText(context, "Please tryagin later", 0).show();
+            Toast.makeText(context, "Please tryagin later", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -168,7 +170,7 @@ public class DownloadVideosMain {
      */
     private static void failed(final Activity context, final String message) {
         MyUtils.hideProgressDialog(context);
-        context.runOnUiThread(() -> Toast.makeText(context, message, 0).show());
+        context.runOnUiThread(() -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show());
     }
 
     /**
@@ -224,7 +226,7 @@ public class DownloadVideosMain {
                     @Override
                     public void onDownloadComplete() {
                         DownloadVideosMain.HideLoading(DownloadVideosMain.mLoadDialog);
-                        Toast.makeText(activity, "Downloading Complete", 0).show();
+                        Toast.makeText(activity, "Downloading Complete", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override

@@ -33,7 +33,7 @@ public class DualWtsActivity extends AppCompatActivity {
      */
     private static boolean isNetworkStatusAvialable(Context context) {
         NetworkInfo netInfos;
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivityManager == null || (netInfos = connectivityManager.getActiveNetworkInfo()) == null || !netInfos.isConnected()) {
             return false;
         }
@@ -79,7 +79,7 @@ public class DualWtsActivity extends AppCompatActivity {
             if (host != null && (host.equals(whatsappHost) || host.endsWith("." + whatsappHost))) {
                 return false;
             }
-            Intent intent = new Intent("android.intent.action.VIEW", uri);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             // Returning true when no app can open the link means the WebView doesn't load it
             // either, so the tap is dropped.
             if (intent.resolveActivity(DualWtsActivity.this.getPackageManager()) == null) {
@@ -102,12 +102,12 @@ public class DualWtsActivity extends AppCompatActivity {
     public void injectCSS() {
         try {
             InputStream inputStream = getAssets().open("style.css");
-            // The buffer is sized by available() and filled by one read. Base64 flag 2 is NO_WRAP,
-            // which keeps line breaks out of the JavaScript string literal that atob decodes.
+            // The buffer is sized by available() and filled by one read. Base64.NO_WRAP
+            // keeps line breaks out of the JavaScript string literal that atob decodes.
             byte[] buffer = new byte[inputStream.available()];
             inputStream.read(buffer);
             inputStream.close();
-            String encoded = Base64.encodeToString(buffer, 2);
+            String encoded = Base64.encodeToString(buffer, Base64.NO_WRAP);
             this.webView.loadUrl("javascript:(function() {var parent = document.getElementsByTagName('head').item(0);var style = document.createElement('style');style.type = 'text/css';style.innerHTML = window.atob('" + encoded + "');parent.appendChild(style)})()");
         } catch (Exception e) {
             e.printStackTrace();

@@ -72,8 +72,8 @@ public class InstaDownloadActivity extends AppCompatActivity implements FileList
     @Override
     public void onActivityResult(int i, int resultCode, Intent activityData) {
         super.onActivityResult(i, resultCode, activityData);
-        // -1 is RESULT_OK. Cancelled or other requests are ignored.
-        if (i == this.requestCode && resultCode == -1) {
+        // Cancelled or other requests are ignored.
+        if (i == this.requestCode && resultCode == RESULT_OK) {
             Uri treeUri = activityData.getData();
             Log.e("onActivityResult: ", "" + activityData.getData());
             try {

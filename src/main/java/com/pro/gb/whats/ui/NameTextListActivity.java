@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -114,22 +115,21 @@ public class NameTextListActivity extends AppCompatActivity {
         MenuItem item = menu.findItem(R.id.action_search);
         SearchView searchView = (SearchView) item.getActionView();
         searchView.setQueryHint("Enter Name");
-        // A value of 1 is InputType.TYPE_CLASS_TEXT.
-        searchView.setInputType(1);
+        searchView.setInputType(InputType.TYPE_CLASS_TEXT);
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean onQueryTextChange(String str) {
+            public boolean onQueryTextChange(String newText) {
                 // Until onPostExecute makes nameAdapter, the text is kept as filter keeps it.
                 if (nameAdapter == null) {
-                    text = str.length() == 0 ? "Preview" : str;
+                    text = newText.length() == 0 ? "Preview" : newText;
                     return true;
                 }
-                nameAdapter.filter(str);
+                nameAdapter.filter(newText);
                 return true;
             }
 
             @Override
-            public boolean onQueryTextSubmit(String str) {
+            public boolean onQueryTextSubmit(String query) {
                 return false;
             }
         });

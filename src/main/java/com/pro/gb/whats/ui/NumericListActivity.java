@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -150,7 +151,7 @@ public class NumericListActivity extends AppCompatActivity {
         }
 
         @Override
-        public ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
+        public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(NumericListActivity.this).inflate(R.layout.item_number, parent, false);
             return new ViewHolder(view);
         }
@@ -171,23 +172,22 @@ public class NumericListActivity extends AppCompatActivity {
         MenuItem item = menu.findItem(R.id.action_search);
         SearchView searchView = (SearchView) item.getActionView();
         searchView.setQueryHint("Enter Number");
-        // A value of 2 is InputType.TYPE_CLASS_NUMBER.
-        searchView.setInputType(2);
+        searchView.setInputType(InputType.TYPE_CLASS_NUMBER);
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean onQueryTextChange(String str) {
+            public boolean onQueryTextChange(String newText) {
                 // Until onPostExecute makes numberAdapter, the digits are kept as filter keeps them.
                 if (numberAdapter == null) {
-                    String digits = str.replaceAll("[^0-9]", "");
+                    String digits = newText.replaceAll("[^0-9]", "");
                     text = digits.length() == 0 ? "0123456789" : digits;
                     return true;
                 }
-                numberAdapter.filter(str);
+                numberAdapter.filter(newText);
                 return true;
             }
 
             @Override
-            public boolean onQueryTextSubmit(String str) {
+            public boolean onQueryTextSubmit(String query) {
                 return false;
             }
         });

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -104,8 +105,7 @@ public class StylistTextListActivity extends AppCompatActivity {
 
         public void onPostExecute(Void result) {
             super.onPostExecute(result);
-            StylistTextListActivity mActivity = StylistTextListActivity.this;
-            textStyleAdapter = new TextStyleAdapter(mActivity, styleTexts);
+            textStyleAdapter = new TextStyleAdapter(StylistTextListActivity.this, styleTexts);
             RecyclerView mRecyclerView = (RecyclerView) StylistTextListActivity.this.findViewById(R.id.textRecyclerId);
             mRecyclerView.setLayoutManager(new LinearLayoutManager(StylistTextListActivity.this, LinearLayoutManager.VERTICAL, false));
             mRecyclerView.setAdapter(textStyleAdapter);
@@ -135,23 +135,22 @@ public class StylistTextListActivity extends AppCompatActivity {
         MenuItem item = menu.findItem(R.id.action_search);
         SearchView searchView = (SearchView) item.getActionView();
         searchView.setQueryHint("Enter Text");
-        // A value of 1 is InputType.TYPE_CLASS_TEXT.
-        searchView.setInputType(1);
+        searchView.setInputType(InputType.TYPE_CLASS_TEXT);
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean onQueryTextChange(String str) {
+            public boolean onQueryTextChange(String newText) {
                 // textStyleAdapter is assigned only in onPostExecute; until then the text is kept
                 // as filter keeps it, for the adapter to show once it exists.
                 if (textStyleAdapter == null) {
-                    text = str.length() == 0 ? "Preview" : str;
+                    text = newText.length() == 0 ? "Preview" : newText;
                     return true;
                 }
-                textStyleAdapter.filter(str);
+                textStyleAdapter.filter(newText);
                 return true;
             }
 
             @Override
-            public boolean onQueryTextSubmit(String str) {
+            public boolean onQueryTextSubmit(String query) {
                 // Returning false leaves submit handling to the SearchView's default behaviour.
                 return false;
             }

@@ -122,10 +122,10 @@ public class WtsUpDownloadActivity extends AppCompatActivity implements FileList
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        // -1 is Activity.RESULT_OK; cancelled or unrelated results leave the screen unchanged.
-        if (i != this.folderPickRequestCode || i2 != -1) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // Cancelled or unrelated results leave the screen unchanged.
+        if (requestCode != this.folderPickRequestCode || resultCode != RESULT_OK) {
             return;
         }
         Uri data = intent.getData();
@@ -133,10 +133,9 @@ public class WtsUpDownloadActivity extends AppCompatActivity implements FileList
         Log.e("onActivityResult: ", "" + intent.getData());
 
         try {
-            // 3 is FLAG_GRANT_READ_URI_PERMISSION (1) plus FLAG_GRANT_WRITE_URI_PERMISSION (2),
-            // kept across restarts. If it throws, the trace is printed and the list is shown
-            // anyway.
-            getContentResolver().takePersistableUriPermission(data, 3);
+            // Read and write, kept across restarts. If it throws, the trace is printed and the list
+            // is shown anyway.
+            getContentResolver().takePersistableUriPermission(data, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         } catch (Exception e) {
             e.printStackTrace();
         }
