@@ -69,11 +69,10 @@ public class CaptionAdapter extends RecyclerView.Adapter<CaptionAdapter.ViewHold
     }
 
     /**
-     * RecyclerView passes the view type as the second argument; every row inflates items_caption
-     * whatever its value.
+     * Every row inflates items_caption whatever its view type.
      */
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.items_caption, parent, false);
         return new ViewHolder(view);
     }

@@ -37,7 +37,7 @@ public class EmojistyleAdapter extends RecyclerView.Adapter<EmojistyleAdapter.Vi
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_emoji, parent, false);
         return new ViewHolder(view);
     }

@@ -51,7 +51,7 @@ public class NameAdapter extends RecyclerView.Adapter<NameAdapter.ViewHolder> {
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_name, parent, false);
         return new ViewHolder(view);
     }

@@ -54,7 +54,7 @@ public class TextStyleAdapter extends RecyclerView.Adapter<TextStyleAdapter.View
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(activity).inflate(R.layout.item_text, parent, false);
         return new ViewHolder(view);
     }

@@ -34,7 +34,7 @@ public class InterAds {
      * Read once when the class is initialised, so a later change to PREF_ADMOB_INTER_ID is not
      * seen until the process restarts.
      */
-    public static final String AdmobIntr = (String)PrefShar.getPrefsHelper().getPref("PREF_ADMOB_INTER_ID");
+    public static final String AdmobIntr = PrefShar.getPrefsHelper().getPref("PREF_ADMOB_INTER_ID");
     /**
      * Gate for showing. It is false while a cooldown timer is ticking, and true after the timer
      * finishes or after stopGoogleTimer.

@@ -17,16 +17,16 @@ public final class NativeClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(final View it) {
+    public final void onClick(final View view) {
         // Only 0 selects the primary handler; every other mode value, not just 1, goes to the
         // secondary one.
         switch (this.mode) {
             case 0: {
-                NativeShow.onPrimaryNativeClick(this.activity, it);
+                NativeShow.onPrimaryNativeClick(this.activity, view);
                 return;
             }
             default: {
-                NativeShow.onSecondaryNativeClick(this.activity, it);
+                NativeShow.onSecondaryNativeClick(this.activity, view);
                 return;
             }
         }

@@ -84,12 +84,12 @@ public class ArtStyleFragment extends Fragment {
      * activity there handles it. With false, a chooser opens, and ActivityNotFoundException is not
      * caught on that branch.
      */
-    public void shareOnly(boolean share_fb ,String style)
+    public void shareOnly(boolean isWhatsAPP ,String style)
     {
         Intent intent=new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(android.content.Intent.EXTRA_TEXT,style);
-        if (share_fb){
+        if (isWhatsAPP){
             try {
                 intent.setPackage("com.whatsapp");
                 getActivity().startActivity(intent);

@@ -97,12 +97,12 @@ public class NameStyleFragment extends Fragment {
      * activity there handles it. With false, a chooser opens, and ActivityNotFoundException is not
      * caught on that branch.
      */
-    public void shareOnly(boolean share_fb ,String finalStyle)
+    public void shareOnly(boolean isWhatsAPP ,String finalStyle)
     {
         Intent intent=new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(android.content.Intent.EXTRA_TEXT,finalStyle);
-        if (share_fb){
+        if (isWhatsAPP){
             try {
                 intent.setPackage("com.whatsapp");
                 getActivity().startActivity(intent);

@@ -23,8 +23,8 @@ public class NumberStyleFragment extends Fragment {
 
     private int ad_id;
 
-    public void clickOnCopy(String str) {
-        ((ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", str));
+    public void clickOnCopy(String text) {
+        ((ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", text));
         Toast.makeText(getActivity(), "Copy..", Toast.LENGTH_SHORT).show();
     }
 
@@ -32,11 +32,11 @@ public class NumberStyleFragment extends Fragment {
      * Keeps the input in arguments so it survives fragment recreation, since onCreateView reads it
      * from there.
      */
-    public static NumberStyleFragment content(String str, String str2) {
+    public static NumberStyleFragment content(String text, String style) {
         NumberStyleFragment styleFragment = new NumberStyleFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("text", str);
-        bundle.putString("style", str2);
+        bundle.putString("text", text);
+        bundle.putString("style", style);
         styleFragment.setArguments(bundle);
         return styleFragment;
     }
@@ -46,33 +46,33 @@ public class NumberStyleFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_numberstyle, container, false);
         Holder holder = new Holder(view);
         view.setTag(holder);
-        final String str = getArguments().getString("text");
-        String string = getArguments().getString("style");
+        final String text = getArguments().getString("text");
+        String style = getArguments().getString("style");
         StringBuilder sb = new StringBuilder();
         // Splits on single spaces, so a double space yields an empty entry and shifts every later
         // digit's index.
-        String[] split = string.split(" ");
-        for (int i2 = 0; i2 < str.length(); i2++) {
+        String[] glyphs = style.split(" ");
+        for (int i = 0; i < text.length(); i++) {
             // Each character of the text must be a decimal digit, and the style must have an entry
             // at every digit used, or this index is out of range. For example, style "a b c d e f
             // g h i j" and text "203" give "cad".
-            sb.append(split[Character.digit(str.charAt(i2), 10)]);
+            sb.append(glyphs[Character.digit(text.charAt(i), 10)]);
         }
-        final String str2 = sb.toString();
-        holder.styledText.setText(str2);
+        final String finalStyle = sb.toString();
+        holder.styledText.setText(finalStyle);
         holder.copyButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                NumberStyleFragment.this.clickOnCopy(str2);
+                NumberStyleFragment.this.clickOnCopy(finalStyle);
             }
         });
         holder.whatsAppButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                NumberStyleFragment.this.shareOnly(true, str2);
+                NumberStyleFragment.this.shareOnly(true, finalStyle);
             }
         });
         holder.moreShareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                NumberStyleFragment.this.shareOnly(false, str2);
+                NumberStyleFragment.this.shareOnly(false, finalStyle);
             }
         });
 
@@ -80,17 +80,17 @@ public class NumberStyleFragment extends Fragment {
     }
 
 
-    public void shareOnly(boolean z, String str) {
+    public void shareOnly(boolean isWhatsAPP, String text) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, str);
-        if (z) {
+        intent.putExtra(Intent.EXTRA_TEXT, text);
+        if (isWhatsAPP) {
             try {
                 // Limits the send to that one package; if it is missing, startActivity throws
                 // ActivityNotFoundException.
                 intent.setPackage("com.whatsapp");
                 getActivity().startActivity(intent);
-            } catch (ActivityNotFoundException unused) {
+            } catch (ActivityNotFoundException e) {
                 Toast.makeText(getActivity(), "Whatsapp Not Installed/Disable.", Toast.LENGTH_SHORT).show();
             }
         } else {

@@ -103,7 +103,7 @@ public class TextStyleFragment extends Fragment {
             try {
                 shareIntent.setPackage("com.whatsapp");
                 getActivity().startActivity(shareIntent);
-            } catch (ActivityNotFoundException localActivityNotFoundException) {
+            } catch (ActivityNotFoundException e) {
                 Toast.makeText(getActivity(), "Whatsapp Not Installed/Disable.", Toast.LENGTH_SHORT).show();
             }
         } else {

@@ -105,7 +105,7 @@ public class ArtActivity extends AppCompatActivity implements ViewPager.OnPageCh
         }
 
         @Override
-        public Void doInBackground(Integer... numArr) {
+        public Void doInBackground(Integer... params) {
             // Runs off the main thread. onPostExecute reads the field afterwards on the main
             // thread.
             artStyles = getResources().getStringArray(R.array.art_style);
@@ -113,8 +113,8 @@ public class ArtActivity extends AppCompatActivity implements ViewPager.OnPageCh
         }
 
         @Override
-        public void onPostExecute(Void voidR) {
-            super.onPostExecute(voidR);
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
             ViewPager viewPager = (ViewPager) findViewById(R.id.pgrArtDetailId);
             ArtPagerAdapter artPagerAdapter = new ArtPagerAdapter(getSupportFragmentManager());
             viewPager.setOnPageChangeListener(ArtActivity.this);

@@ -29,14 +29,14 @@ public class BlankmsgActivity extends AppCompatActivity {
     public LinearLayoutCompat sendLayout;
     public boolean shakeEnabled = false;
     public AppCompatImageView shakeSwitch;
-    public String str = "";
+    public String blankMessage = "";
     public EditText numberInput;
 
     /**
      * getPackageInfo throws NameNotFoundException when WhatsApp is missing. The toast then
      * replaces the chooser, and startActivity is never reached.
      */
-    public void Mymessage(String str2) {
+    public void Mymessage(String message) {
         PackageManager packageManager = getPackageManager();
         try {
             Intent intent = new Intent(Intent.ACTION_SEND);
@@ -44,7 +44,7 @@ public class BlankmsgActivity extends AppCompatActivity {
             packageManager.getPackageInfo("com.whatsapp", DEFAULT_ARG);
             // Limits the chooser to WhatsApp, so no other app is offered.
             intent.setPackage("com.whatsapp");
-            intent.putExtra(Intent.EXTRA_TEXT, str2);
+            intent.putExtra(Intent.EXTRA_TEXT, message);
             startActivity(Intent.createChooser(intent, "Share with"));
         } catch (PackageManager.NameNotFoundException e) {
             Toast.makeText(this, "WhatsApp not Installed", Toast.LENGTH_LONG).show();
@@ -90,26 +90,25 @@ public class BlankmsgActivity extends AppCompatActivity {
             public void onClick(View view) {
                 if (!BlankmsgActivity.this.numberInput.getText().toString().isEmpty()) {
                     // Reset before each send so repeated taps do not add to the previous message.
-                    BlankmsgActivity.this.str = "";
+                    BlankmsgActivity.this.blankMessage = "";
                     BlankmsgActivity.this.lineCount = BlankmsgActivity.DEFAULT_ARG;
-                    int parseInt;
+                    int count;
                     try {
-                        parseInt = Integer.parseInt(BlankmsgActivity.this.numberInput.getText().toString());
+                        count = Integer.parseInt(BlankmsgActivity.this.numberInput.getText().toString());
                     } catch (NumberFormatException e) {
                         // A count too long for an int gets the same error as an empty one.
                         BlankmsgActivity.this.numberInput.setError("Enter Number Characters");
                         return;
                     }
-                    while (BlankmsgActivity.this.lineCount < parseInt) {
+                    while (BlankmsgActivity.this.lineCount < count) {
                         if (BlankmsgActivity.this.shakeEnabled) {
-                            BlankmsgActivity.this.str += "\u00a0\n";
+                            BlankmsgActivity.this.blankMessage += "\u00a0\n";
                         } else {
-                            BlankmsgActivity.this.str += "\u00a0";
+                            BlankmsgActivity.this.blankMessage += "\u00a0";
                         }
                         BlankmsgActivity.this.lineCount++;
                     }
-                    BlankmsgActivity blankmsgActivity = BlankmsgActivity.this;
-                    blankmsgActivity.Mymessage(blankmsgActivity.str);
+                    BlankmsgActivity.this.Mymessage(BlankmsgActivity.this.blankMessage);
                     return;
                 }
                 // Empty input never reaches parseInt; it only gets this error.

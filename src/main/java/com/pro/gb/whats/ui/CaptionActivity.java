@@ -28,12 +28,12 @@ public class CaptionActivity extends AppCompatActivity {
     public RelativeLayout bestLayout, cleverLayout, coolLayout, cuteLayout, funnyLayout, fitnessLayout, lifeLayout, loveLayout, motivationLayout, sadLayout, selfieLayout, songLayout;
 
     /**
-     * CallIntent stores the category under CAPTION_HEADER, which CapDescActivity reads. The string
+     * CallIntent stores the category under CAPTION_HEADER, which CapDescActivity reads. The category
      * must equal one of the names CapDescActivity compares against, or no caption array is chosen.
      */
-    public void CallIntent(Context context, Class<?> cls, String str) {
+    public void CallIntent(Context context, Class<?> cls, String category) {
         Intent intent = new Intent(context, cls);
-        intent.putExtra("CAPTION_HEADER", str);
+        intent.putExtra("CAPTION_HEADER", category);
         context.startActivity(intent);
     }
 

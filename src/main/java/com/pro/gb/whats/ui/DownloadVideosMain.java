@@ -137,8 +137,8 @@ public class DownloadVideosMain {
                                         } else {
                                             DownloadVideosMain.failed(context, "Error 1");
                                         }
-                                    } catch (JSONException e2) {
-                                        e2.printStackTrace();
+                                    } catch (JSONException e) {
+                                        e.printStackTrace();
                                         DownloadVideosMain.failed(context, "Please tryagin later");
                                     }
                                 } else {
@@ -182,18 +182,17 @@ public class DownloadVideosMain {
         // pattern strips quotes, '+', '.', '^', ':', ',' and '#', then spaces turn into '-' and
         // '!' is dropped. Dots go before the extension is appended, so the extension's dot is the
         // only one.
-        String input2 = input.replaceAll("[^\\p{L}\\p{M}\\p{N}\\p{P}\\p{Z}\\p{Cf}\\p{Cs}\\s]", "").replaceAll("['+.^:,#\"]", "").replace(" ", "-").replace("!", "").replace(":", "") + file_extension;
+        String cleanName = input.replaceAll("[^\\p{L}\\p{M}\\p{N}\\p{P}\\p{Z}\\p{Cf}\\p{Cs}\\s]", "").replaceAll("['+.^:,#\"]", "").replace(" ", "-").replace("!", "").replace(":", "") + file_extension;
         // Names longer than 100 characters keep their first 100 characters and get the extension
         // re-added, for example 104 characters in total with ".mp4".
-        final String imageFile = input2.length() > 100 ? input2.substring(0, 100) + file_extension : input2;
-        final Activity activity = context;
+        final String fileName = cleanName.length() > 100 ? cleanName.substring(0, 100) + file_extension : cleanName;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 // The target folder is the public Downloads path with
                 // MyUtils.RootDirectoryFacebook appended to the directory name. Double quotes are
                 // stripped from the URL first.
-                DownloadVideosMain.downloadIdNew = PRDownloader.download(String.valueOf(Uri.parse(downloadurl.replace("\"", ""))), String.valueOf(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS + MyUtils.RootDirectoryFacebook)), imageFile).build().setOnStartOrResumeListener(new OnStartOrResumeListener() {
+                DownloadVideosMain.downloadIdNew = PRDownloader.download(String.valueOf(Uri.parse(downloadurl.replace("\"", ""))), String.valueOf(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS + MyUtils.RootDirectoryFacebook)), fileName).build().setOnStartOrResumeListener(new OnStartOrResumeListener() {
                     @Override
                     public void onStartOrResume() {
                     }
@@ -209,13 +208,12 @@ public class DownloadVideosMain {
                     }
                 }).setOnProgressListener(new OnProgressListener() {
                     @Override
-                    public void onProgress(Progress progressUpdate) {
+                    public void onProgress(Progress progress) {
                         // Progress arrives off the UI thread, so the TextView update is posted.
                         // The percentage uses integer division: 1023 of 2048 bytes shows "49 %".
-                        activity.runOnUiThread(new Runnable() {
+                        context.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                Progress progress = progressUpdate;
                                 long progressPercent = (progress.currentBytes * 100) / progress.totalBytes;
                                 DownloadVideosMain.TV_diloagValue.setText(progressPercent + " %");
                                 Log.e("DownloadVideo", "Percent : " + progressPercent + "%");
@@ -226,12 +224,12 @@ public class DownloadVideosMain {
                     @Override
                     public void onDownloadComplete() {
                         DownloadVideosMain.HideLoading(DownloadVideosMain.mLoadDialog);
-                        Toast.makeText(activity, "Downloading Complete", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, "Downloading Complete", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
                     public void onError(com.downloader.Error error) {
-                        DownloadVideosMain.failed(activity, "Please tryagin later");
+                        DownloadVideosMain.failed(context, "Please tryagin later");
                     }
                 });
             }

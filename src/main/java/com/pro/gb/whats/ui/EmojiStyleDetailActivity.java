@@ -119,11 +119,11 @@ public class EmojiStyleDetailActivity extends AppCompatActivity implements ViewP
             super.onPreExecute();
         }
 
-        public Void doInBackground(Integer... intArr) {
+        public Void doInBackground(Integer... params) {
             // The number is the clicked index in EmotionListActivity's R.array.cat_name, so these
             // cases must follow that array's order. Values outside 0–23 match no case and leave
             // emojiNames unassigned.
-            switch (intArr[0]) {
+            switch (params[0]) {
 
                 case 0:
                     EmojiStyleDetailActivity.this.emojiNames = EmojiStyleDetailActivity.this.getResources().getStringArray(R.array.cat_love);
@@ -205,8 +205,8 @@ public class EmojiStyleDetailActivity extends AppCompatActivity implements ViewP
             return null;
         }
 
-        public void onPostExecute(Void voidR) {
-            super.onPostExecute(voidR);
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
             // Runs on the main thread after doInBackground returns, so emojiNames is already set
             // when the adapter asks for its count.
             ViewPager viewPager = findViewById(R.id.pgrEmojiId);

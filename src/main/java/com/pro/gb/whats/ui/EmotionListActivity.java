@@ -68,7 +68,7 @@ public class EmotionListActivity extends AppCompatActivity {
             }
         });
 
-        new AsynTaskBase().execute(new Void[0]);
+        new AsynTaskBase().execute();
     }
 
     public class AsynTaskBase extends AsyncTask<Void, Void, Void> {
@@ -79,15 +79,15 @@ public class EmotionListActivity extends AppCompatActivity {
             super.onPreExecute();
         }
 
-        public Void doInBackground(Void... voidArr) {
+        public Void doInBackground(Void... params) {
             // Runs on a worker thread. The adapter is built only in onPostExecute, once this array
             // exists.
             categoryNames = getResources().getStringArray(R.array.cat_name);
             return null;
         }
 
-        public void onPostExecute(Void voidR) {
-            super.onPostExecute(voidR);
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
             adapter = new EmojistyleAdapter(EmotionListActivity.this, categoryNames);
             recyclerView = findViewById(R.id.recyclerEmojiId);
             // Two equal columns.

@@ -76,12 +76,12 @@ public class FbDownloadActivity extends AppCompatActivity implements FileListCli
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == folderRequestCode && resultCode == RESULT_OK) {
-            Uri data2 = data.getData();
+            Uri treeUri = data.getData();
             Log.e("onActivityResult: ", "" + data.getData());
             try {
                 // A persisted grant keeps folder access after the app restarts. A failure is only
                 // logged, and the grid is still shown.
-                getContentResolver().takePersistableUriPermission(data2, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                getContentResolver().takePersistableUriPermission(treeUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             } catch (Exception e) {
                 e.printStackTrace();
             }
