@@ -43,43 +43,43 @@ public class MethodClass {
     /**
      * Returns the hex form of the encrypted bytes, or null if anything throws.
      */
-    public static String EncryptStr2(String str) {
+    public static String EncryptStr2(String text) {
 
-        String str2;
+        String hex;
         EncScript vigenereCipher = new EncScript();
         try {
-            str2 = EncScript.bytesToHex(vigenereCipher.encrypt(str));
+            hex = EncScript.bytesToHex(vigenereCipher.encrypt(text));
         } catch (Exception e) {
             e.printStackTrace();
-            str2 = null;
+            hex = null;
         }
 
-        return str2;
+        return hex;
     }
 
 
     /**
      * Returns null on any failure; the bytes are decoded with the platform default charset.
      */
-    public static String DecryptStr4(String str2) {
+    public static String DecryptStr4(String hex) {
 
 
-        String str4;
+        String text;
 
         DecScript vigenereCipher = new DecScript();
         try {
-            str4 = new String(vigenereCipher.decrypt(str2));
+            text = new String(vigenereCipher.decrypt(hex));
         } catch (Exception e) {
             try {
                 throw  e;
             } catch (Exception e2) {
                 e2.printStackTrace();
-                str4 = null;
+                text = null;
             }
 
         }
 
-        return str4;
+        return text;
     }
     public static Boolean GetAdsNumber(String id) {
 

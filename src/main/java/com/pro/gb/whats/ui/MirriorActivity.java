@@ -51,15 +51,15 @@ public class MirriorActivity extends AppCompatActivity {
      * Both modes on gives the text as a mirror shows it: "abc" becomes "ɔdɒ".
      */
     public void showResult() {
-        String str = editText.getText().toString();
+        String text = editText.getText().toString();
         if (mirror) {
-            str = mirrorText(str);
+            text = mirrorText(text);
         }
         if (reverse) {
             // StringBuilder.reverse keeps surrogate pairs whole.
-            str = new StringBuilder(str).reverse().toString();
+            text = new StringBuilder(text).reverse().toString();
         }
-        resultText.setText(str);
+        resultText.setText(text);
     }
 
     public void setMode(boolean mirror, boolean reverse) {
@@ -103,25 +103,25 @@ public class MirriorActivity extends AppCompatActivity {
         findViewById(R.id.iv_reverse).setOnClickListener(v -> setMode(false, true));
         findViewById(R.id.iv_both).setOnClickListener(v -> setMode(true, true));
         findViewById(R.id.iv_copy).setOnClickListener(v -> {
-            String str = resultText.getText().toString();
-            if (str.isEmpty()) {
+            String text = resultText.getText().toString();
+            if (text.isEmpty()) {
                 Toast.makeText(this, "No Text to Copy", Toast.LENGTH_SHORT).show();
                 return;
             }
-            ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", str));
+            ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", text));
             Toast.makeText(this, "Copy..", Toast.LENGTH_SHORT).show();
         });
         // Clearing the field clears the result through the watcher.
         findViewById(R.id.iv_delete).setOnClickListener(v -> editText.setText(""));
         findViewById(R.id.iv_share).setOnClickListener(v -> {
-            String str = resultText.getText().toString();
-            if (str.isEmpty()) {
+            String text = resultText.getText().toString();
+            if (text.isEmpty()) {
                 Toast.makeText(this, "No Text to Share", Toast.LENGTH_SHORT).show();
                 return;
             }
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT, str);
+            intent.putExtra(Intent.EXTRA_TEXT, text);
             startActivity(Intent.createChooser(intent, "share via"));
         });
 
